@@ -1,0 +1,341 @@
+package com.jalmetec.utilitygenericrecorder;
+
+import android._u30e;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.IResultReceiver;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.jalmetec.utilitygeneral3.AccessibilityUtils;
+import com.jalmetec.utilitygeneral3.ActivityCommon;
+import com.jalmetec.utilitygeneral3.ToastHelper;
+
+/**
+ * Screen for choosing the output format. It has an overlay with one button per format and a browse
+ * view underneath with previous, next, reset and select. The chosen index is kept in a static
+ * field so launch() can set it before the activity exists.
+ */
+public class UtilityChooseCallCompressTypesActivity extends Activity {
+    // 2 = WAV, 0 = OGG, 1 = MP3
+    private static int selectedFormat = 2;
+
+    private static final int overlayLayout =
+            ViewIds.layout_CompressOverlay1;
+    private static final int wavButton =
+            ViewIds.button_OverlayWAV;
+    private static final int oggButton =
+            ViewIds.button_OverlayOGG;
+    private static final int mp3Button =
+            ViewIds.button_OverlayMP3;
+
+    private static final int overlayBackButton =
+            ViewIds.button_OverlayBackButton;
+    private static final int titleButton =
+            ViewIds.button_CompressTypesTitle2;
+    private static final int previewButton =
+            ViewIds.button_CompressTypesPreview;
+
+
+    private static final int previousButton =
+            ViewIds.imageButton_CompressTypesPrevious;
+    private static final int nextButton =
+            ViewIds.imageButton_CompressTypesNext;
+    private static final int resetButton =
+            ViewIds.button_CompressTypesReset;
+    private static final int selectButton =
+            ViewIds.button_CompressTypesSelect;
+    private static final int moreButton =
+            ViewIds.button_OverlayMore;
+
+
+    private CallCompressTypesHelper presenter = null;
+
+    private void setupNavigationListeners() {
+        findViewById(previousButton).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The helper decides the step. selectFormat then normalizes whatever index it
+                // returns.
+                int newFormat = CallCompressTypesHelper.previousFormat(selectedFormat);
+                selectFormat(newFormat, false);
+                // The overlay buttons are repainted after each step so their highlight follows the
+                // browse view.
+                updateFormatButtons();
+            }
+        });
+        findViewById(nextButton).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int newFormat = CallCompressTypesHelper.nextFormat(selectedFormat);
+                selectFormat(newFormat, false);
+                updateFormatButtons();
+            }
+        });
+
+        Button resetBtn = (Button) findViewById(resetButton);
+        resetBtn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Reset only changes the choice on screen. Nothing is saved until commitSelection
+                // runs.
+                selectFormat(2, false);
+                updateFormatButtons();
+            }
+        });
+
+
+
+        findViewById(selectButton).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                commitSelection();
+            }
+        });
+    }
+
+    /**
+     * Each format button selects and commits in one tap. selectFormat must run first because
+     * commitSelection reads the static selectedFormat, not the button that was tapped.
+     */
+    private void setupOverlayListeners() {
+        Button wavBtn = (Button) findViewById(wavButton);
+        wavBtn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectFormat(2, false);
+                updateFormatButtons();
+                commitSelection();
+            }
+        });
+        Button oggBtn = (Button) findViewById(oggButton);
+        oggBtn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectFormat(0, false);
+                updateFormatButtons();
+                commitSelection();
+            }
+        });
+        Button mp3Btn = (Button) findViewById(mp3Button);
+        mp3Btn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectFormat(1, false);
+                updateFormatButtons();
+                commitSelection();
+            }
+        });
+        // Hiding the overlay exposes the browse view without changing the selection.
+        Button moreBtn = (Button) findViewById(moreButton);
+        moreBtn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideOverlay();
+            }
+        });
+        Button backBtn = (Button) findViewById(overlayBackButton);
+        backBtn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closeActivity();
+            }
+        });
+    }
+
+    private void hideOverlay() {
+        View compressOverlay = findViewById(overlayLayout);
+        compressOverlay.setVisibility(View.GONE);
+    }
+    private void showOverlay() {
+        View compressOverlay = findViewById(overlayLayout);
+        compressOverlay.setVisibility(View.VISIBLE);
+    }
+    /**
+     * Repaints all three overlay buttons from selectedFormat. Exactly one gets the selected
+     * background and the " is selected" suffix on its content description, which is what TalkBack
+     * reads out.
+     */
+    private void updateFormatButtons() {
+        Button wavBtn = (Button) findViewById(wavButton);
+        boolean isWAVSelected = (selectedFormat == 2);
+        wavBtn.setBackgroundResource(CallCompressTypesHelper.getButtonBackground(this, 2, isWAVSelected));
+        String wav_desc = "WAV\n" + CallCompressTypesHelper.getFormatLabel(this, 2);
+        wavBtn.setText(wav_desc);
+        wavBtn.setContentDescription(wav_desc + (isWAVSelected ? " is selected": ""));
+
+        Button oggBtn = (Button) findViewById(oggButton);
+        boolean isOGGSelected = (selectedFormat == 0);
+        oggBtn.setBackgroundResource(CallCompressTypesHelper.getButtonBackground(this, 0, isOGGSelected));
+        String ogg_desc = "OGG\n" + CallCompressTypesHelper.getFormatLabel(this, 0);
+        oggBtn.setText(ogg_desc);
+        oggBtn.setContentDescription(ogg_desc + (isOGGSelected ? " is selected": ""));
+
+        Button mp3Btn = (Button) findViewById(mp3Button);
+        boolean isMP3Selected = (selectedFormat == 1);
+        mp3Btn.setBackgroundResource(CallCompressTypesHelper.getButtonBackground(this, 1, isMP3Selected));
+        String mp3_desc = "MP3\n" + CallCompressTypesHelper.getFormatLabel(this, 1);
+        mp3Btn.setText(mp3_desc);
+        mp3Btn.setContentDescription(mp3_desc + (isMP3Selected ? " is selected": ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // If this check fails, the process is ended before super.onCreate runs.
+        if (!_u30e._̍(this)) {
+            System.exit(0);
+            finish();
+            return;
+        }
+
+        IResultReceiver.v4(this);
+        super.onCreate(savedInstanceState);
+
+        // Orientation is fixed to whatever it is at creation, so rotating the device while the
+        // screen is open does not change the layout.
+        if (ScreenUtils.isLandscape(this)) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+
+        setContentView(R.layout.activity_utility_choose_compress_types);
+
+        // One helper per instance, released in onDestroy.
+        if (presenter == null) {
+            presenter = new CallCompressTypesHelper(this);
+        }
+
+        setupNavigationListeners();
+
+        setupOverlayListeners();
+
+        ActivityCommon.setUp(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The reference is cleared even if the helper was never created.
+        if (presenter != null) {
+            presenter.release(this);
+        }
+        presenter = null;
+        super.onDestroy();
+    }
+
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (presenter != null) {
+            CallCompressTypesHelper.ensureFormatsLoaded(this);
+        }
+        refreshState(this);
+        if (presenter != null) {
+            CallCompressTypesHelper.ensureFormatsLoaded(this);
+        }
+
+        // Re-applying the static value on each resume normalizes a value set by launch() and
+        // refreshes the labels. Passing true picks the ToastHelper announcement.
+        selectFormat(selectedFormat, true);
+
+        // The overlay is shown again on every resume, including the return from the store, which
+        // undoes an earlier tap on the more button.
+        showOverlay();
+        updateFormatButtons();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        ActivityCommon.onStart(this);
+    }
+
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        ActivityCommon.onStop(this);
+    }
+
+
+    private void closeActivity() {
+        finish();
+    }
+
+    /**
+     * Formats that require a purchase go to the store first. If the store screen is shown, this
+     * returns without saving and leaves the screen open. Because && short-circuits, the store
+     * check runs only for such formats.
+     */
+    private void commitSelection() {
+        if (CallCompressTypesHelper.requiresPurchase(selectedFormat) && UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(this, "mp3_0001")) {
+            return;
+        }
+
+        // The format is saved before finish(). The toast only reports it.
+        CallCompressTypesHelper.saveFormat(this, selectedFormat);
+        closeActivity();
+        ToastHelper.showToast(this, "File Format set to:\n\n  " + CallCompressTypesHelper.getFormatName(selectedFormat), 0, 1000L);
+    }
+
+    /**
+     * Normalizes index, then updates the title, preview and select button for it. isUsingOverlay
+     * only picks how TalkBack users are told: ToastHelper for 1000 ms when true, a short Toast
+     * when false. Nothing is announced when TalkBack is off.
+     */
+    private void selectFormat(int index, boolean isUsingOverlay) {
+        selectedFormat = CallCompressTypesHelper.normalizeFormat(index);
+
+        String title2 = CallCompressTypesHelper.getFormatName(selectedFormat);
+        Button title2Btn = (Button) findViewById(titleButton);
+        title2Btn.setText(title2);
+        title2Btn.setContentDescription(title2);
+        String preview = CallCompressTypesHelper.getFormatDescription(selectedFormat);
+        Button previewBtn = (Button) findViewById(previewButton);
+        previewBtn.setText(preview);
+        previewBtn.setContentDescription(preview);
+
+        // SELECT BUTTON
+        String buttonStr = CallCompressTypesHelper.getSelectButtonText(this, selectedFormat);
+        Button selectBtn = (Button) findViewById(selectButton);
+        // The select button always uses the unselected background of the current format.
+        selectBtn.setBackgroundResource(CallCompressTypesHelper.getButtonBackground(this, selectedFormat, false));
+        selectBtn.setText(buttonStr);
+        selectBtn.setContentDescription(buttonStr);
+
+        final boolean IS_TALKBACK_ON = AccessibilityUtils.isTalkBackOn(this);
+        if (IS_TALKBACK_ON) {
+            if (isUsingOverlay) {
+                ToastHelper.showToast(this, "Showing " + title2, 0, 1000L);
+            } else {
+                Toast.makeText(this, "Showing " + title2, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+
+    // No state to refresh.
+    private void refreshState(Activity app) {
+    }
+
+    /**
+     * Loads the saved format into the static field before starting, so the screen opens on the
+     * stored choice.
+     */
+    public static void launch(Context context) {
+        selectedFormat = CallCompressTypesHelper.loadSelectedFormat(context);
+        ActivityLauncher.launch(context, UtilityChooseCallCompressTypesActivity.class);
+    }
+}
