@@ -67,6 +67,11 @@ public class PitchPrefs {
     return pitchMultipliers[p];
   }
 
+  /** The multiplier for any voice's pitch level, clamped to 0..10. */
+  public static float getPitchMultiplier(int level) {
+    return pitchMultipliers[Math.max(0, Math.min(10, level))];
+  }
+
   public static void preloadPitch(Context context) {
     getPitch(context);
   }

@@ -1,0 +1,16 @@
+package com.jalmetec.utilitygenericrecorder;
+
+import android.content.Context;
+
+/** Batman's pitch level 0..10, default 3. */
+public class BatmanPitchPrefs {
+  private static final LevelPrefs level = new LevelPrefs("prefvoicechangerbatmanpitch", 3);
+
+  public static int getPitch(Context context) {
+    return level.get(context);
+  }
+
+  public static void savePitch(Context context, int pitch) {
+    level.save(context, pitch);
+  }
+}

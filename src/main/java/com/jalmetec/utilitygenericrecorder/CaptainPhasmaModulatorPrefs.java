@@ -1,0 +1,16 @@
+package com.jalmetec.utilitygenericrecorder;
+
+import android.content.Context;
+
+/** Captain Phasma's modulator level 0..10, default 5. */
+public class CaptainPhasmaModulatorPrefs {
+  private static final LevelPrefs level = new LevelPrefs("prefvoicechangercaptainphasmamodulator", 5);
+
+  public static int getModulator(Context context) {
+    return level.get(context);
+  }
+
+  public static void saveModulator(Context context, int modulator) {
+    level.save(context, modulator);
+  }
+}

@@ -1,0 +1,16 @@
+package com.jalmetec.utilitygenericrecorder;
+
+import android.content.Context;
+
+/** Dalek's modulator level 0..10, default 5. */
+public class DalekModulatorPrefs {
+  private static final LevelPrefs level = new LevelPrefs("prefvoicechangerdalekmodulator", 5);
+
+  public static int getModulator(Context context) {
+    return level.get(context);
+  }
+
+  public static void saveModulator(Context context, int modulator) {
+    level.save(context, modulator);
+  }
+}

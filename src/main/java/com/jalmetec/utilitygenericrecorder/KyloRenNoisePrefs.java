@@ -1,0 +1,16 @@
+package com.jalmetec.utilitygenericrecorder;
+
+import android.content.Context;
+
+/** Kylo Ren's noise level 0..10, default 5. */
+public class KyloRenNoisePrefs {
+  private static final LevelPrefs level = new LevelPrefs("prefvoicechangerkylorennoise", 5);
+
+  public static int getNoise(Context context) {
+    return level.get(context);
+  }
+
+  public static void saveNoise(Context context, int noise) {
+    level.save(context, noise);
+  }
+}
