@@ -47,7 +47,7 @@ public class DeviceInfo {
         info.append("----------").append(BR);
         // The text comes from whichever values resource folder matched this device's
         // configuration.
-        info.append("Res values folder: ").append(context.getText(R.string.values_name).toString()).append(BR);
+        info.append("Res values folder: ").append(context.getText(StringIds.values_name).toString()).append(BR);
 
         info.append("----------").append(BR);
         info.append(SystemInfo.getSystemInfo(context));

@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import a.b.f.a.b_2;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 
-public class LocalFileProvider extends b_2
+public class LocalFileProvider extends FileProvider
 {
     // Returns a Uri for the given file that can be handed to an external app.
     public static Uri getUri(Context context, File file)
@@ -28,7 +28,7 @@ public class LocalFileProvider extends b_2
         {
             // The authority is the package name plus ".localfileprovider"; for example, package
             // com.example.app gives com.example.app.localfileprovider.
-            uri = b_2.a(context.getApplicationContext(), context.getPackageName() + ".localfileprovider", file);
+            uri = FileProvider.getUriForFile(context.getApplicationContext(), context.getPackageName() + ".localfileprovider", file);
         }
         catch(Exception e) // e.g. the path is outside the paths supported by the provider
         {
