@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.jalmetec.utilitygenericrecorder.LayoutIds;
+
 import pub.devrel.easypermissions.EasyPermissions;
 
 public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivity {
@@ -110,12 +112,12 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
     private void requestStoragePermissions() {
         // Request codes 121 and 122 tell the two runtime requests apart when results come back.
         // Keep them distinct.
-        requestWithRationale(getString(StringIds.rationale_record_and_storage),
+        requestWithRationale(getString(SampleStringIds.rationale_record_and_storage),
                 121, storagePermissions);
     }
 
     private void requestCallPermissions() {
-        requestWithRationale(getString(StringIds.rationale_callrecorder),
+        requestWithRationale(getString(SampleStringIds.rationale_callrecorder),
                 122, callPermissions);
     }
 
@@ -175,11 +177,11 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         Button storageButton = (Button) findViewById(ViewIds.button_record_and_storage);
         if (EasyPermissions.hasPermissions(this, storagePermissions)) {
             storageButton.setEnabled(false);
-            storageButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forbutton);
+            storageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
             permissionCount++;
         } else {
             storageButton.setEnabled(true);
-            storageButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forstorebutton);
+            storageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
         }
 
         // CALL
@@ -187,28 +189,28 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
 
         if (EasyPermissions.hasPermissions(this, callPermissions)) {
             callButton.setEnabled(false);
-            callButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forbutton);
+            callButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
             permissionCount++;
         } else {
             callButton.setEnabled(true);
-            callButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forstorebutton);
+            callButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
         }
 
         Button returnCameraButton = (Button) findViewById(ViewIds.button_floatingbuttonforcall);
         if (Build.VERSION.SDK_INT >= 23) {
             if (!Settings.canDrawOverlays(this)) {
                 returnCameraButton.setEnabled(true);
-                returnCameraButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forstorebutton);
+                returnCameraButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
             } else {
                 returnCameraButton.setEnabled(false);
-                returnCameraButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forbutton);
+                returnCameraButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
                 permissionCount++;
             }
         } else {
             // Below SDK 23 there is no runtime check here. The button is disabled and the group
             // counts as granted.
             returnCameraButton.setEnabled(false);
-            returnCameraButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forbutton);
+            returnCameraButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
             permissionCount++;
         }
 
@@ -216,15 +218,15 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         if (Build.VERSION.SDK_INT >= 23) {
             if (!Settings.System.canWrite(this)) {
                 returnStorageButton.setEnabled(true);
-                returnStorageButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forstorebutton);
+                returnStorageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
             } else {
                 returnStorageButton.setEnabled(false);
-                returnStorageButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forbutton);
+                returnStorageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
                 permissionCount++;
             }
         } else {
             returnStorageButton.setEnabled(false);
-            returnStorageButton.setBackgroundResource(pub.devrel.easypermissions.sample.DrawableIds.roundedview_forbutton);
+            returnStorageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
             permissionCount++;
         }
 

@@ -542,7 +542,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         } else if (id == R.id.action_batteryoptimizers) {
             HelpLauncher.showHelpFlipper(this, R.layout.activity_help_view_flipper_helpbatteryoptimizers);
         } else if (id == R.id.action_permissions) {
-            PermissionsActivity_for_AmazingMP3Recorder.a(this);
+            PermissionsActivity_for_AmazingMP3Recorder.launchDefault(this);
         } else if (id == R.id.action_rate) {
             // With a screen reader active the rating page opens through AppLinks; otherwise
             // HelpLauncher's store rating is used.
