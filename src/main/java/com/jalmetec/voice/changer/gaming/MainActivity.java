@@ -59,7 +59,7 @@ import com.jalmetec.utilitygenericrecorder.VoicePlayer;
 
 import pub.devrel.easypermissions.sample.PermissionsActivity_for_AmazingMP3Recorder;
 
-public class MainActivity extends MainRecorderActivity implements android.support.v4.app.a_2.b_2 {
+public class MainActivity extends MainRecorderActivity implements android.support.v4.app.ActivityCompat.OnRequestPermissionsResultCallback {
 
     private VoicePlayer effectPlayer = null;
     private static boolean suppressResumeCheck = false;
@@ -466,7 +466,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         bindTakeDemoButton();  // wires FAB click to shopping cart activity
         // Bind all show buttons
@@ -496,7 +496,6 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         // setProgress calls do reach these listeners.
         attachSeekBarListeners(activity);
 
-        ActivityLifecycleHelper.initialize(this);
         ActivityLifecycleHelper.setUp(this);
     }
 
@@ -619,8 +618,8 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         
         super.onStart();
 
-        // Paired with onActivityStop in onStop.
-        ActivityLifecycleHelper.onActivityStart(this);
+        // Paired with onStop in onStop.
+        ActivityLifecycleHelper.onStart(this);
     }
 
 
@@ -628,7 +627,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         
         super.onStop();
 
-        ActivityLifecycleHelper.onActivityStop(this);
+        ActivityLifecycleHelper.onStop(this);
     }
 
 
@@ -721,7 +720,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         if (coordinatorLayout != null) {
             Snackbar snackbar = Snackbar.make(coordinatorLayout, message, duration);
             if (snackbar != null) {
-                snackbar.e();
+                snackbar.show();
             }
         }
     }
