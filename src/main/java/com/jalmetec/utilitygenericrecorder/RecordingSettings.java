@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.preference.PreferenceManager;
 import android.widget.Toast;
 import com.jalmetec.utilitygeneral3.AccessibilityUtil;
 import com.jalmetec.utilitygeneral3.DialogUtils;
@@ -13,6 +14,7 @@ import com.jalmetec.utilitygeneral3.LicenseUtils;
 import com.jalmetec.utilitygeneral3.MessageHelper;
 import com.jalmetec.utilitygeneral3.ParseUtils;
 import com.jalmetec.utilitygeneral3.ToastHelper;
+import com.jalmetec.voice.changer.gaming.R;
 
 /**
  * Holds the recording preferences read from one SharedPreferences file. Each instance holds one
@@ -999,7 +1001,7 @@ public class RecordingSettings {
     private void loadPreferences(Context context) {
         loadKeyNames(context);
         int resId = getPreferencesResId(context);
-        PreferenceDefaults.setDefaultValues(context, prefsFileNameKey, 0, resId, true);
+        PreferenceManager.setDefaultValues(context, prefsFileNameKey, 0, resId, true);
 
         resetDefaults();
         clearBooleanCache();
@@ -1764,7 +1766,7 @@ public class RecordingSettings {
         editor.clear();
         editor.commit();
 
-        PreferenceDefaults.setDefaultValues(activity, prefsFileNameKey,
+        PreferenceManager.setDefaultValues(activity, prefsFileNameKey,
                 0, getPreferencesResId(activity), true);
 
         // The flag is cleared last. The next loadSettings then reads the freshly defaulted file
@@ -1802,7 +1804,7 @@ public class RecordingSettings {
                 EqualizerSetting.setBandLevel(activity, 2, 5);
                 VolumeLevelSetting.setLevel(activity, 5);
                 NoiseGateLevelSetting.setLevel(activity, 0);
-                UtilityChooseEffectsVoiceChangerActivity.resetSettings(activity);
+                UtilityChooseEffectsVoiceChangerActivity.resetVoices(activity);
                 VocodeSettings.reset(activity);
                 NoiseGateSettings.reset(activity);
                 UtilityChooseEffectsWaveformActivity.resetWaveform(activity);

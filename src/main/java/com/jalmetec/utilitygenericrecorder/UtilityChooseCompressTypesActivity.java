@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.jalmetec.utilitygeneral3.AccessibilityUtils;
-import com.jalmetec.utilitygeneral3.ActivityCommon;
+import com.jalmetec.utilitygeneral3.AccessibilityUtil;
+import com.jalmetec.utilitygeneral3.ActivityLifecycleHelper;
 import com.jalmetec.utilitygeneral3.ToastHelper;
 
 /**
@@ -24,32 +24,32 @@ public class UtilityChooseCompressTypesActivity extends Activity {
     private static int selectedFormat = 2;
 
     private static final int overlayLayout =
-            ViewIds.layout_CompressOverlay1;
+            ResourceIds.layout_CompressOverlay1;
     private static final int wavButton =
-            ViewIds.button_OverlayWAV;
+            ResourceIds.button_OverlayWAV;
     private static final int oggButton =
-            ViewIds.button_OverlayOGG;
+            ResourceIds.button_OverlayOGG;
     private static final int mp3Button =
-            ViewIds.button_OverlayMP3;
+            ResourceIds.button_OverlayMP3;
 
     private static final int overlayBackButton =
-            ViewIds.button_OverlayBackButton;
+            ResourceIds.button_OverlayBackButton;
     private static final int titleButton =
-            ViewIds.button_CompressTypesTitle2;
+            ResourceIds.button_CompressTypesTitle2;
     private static final int previewButton =
-            ViewIds.button_CompressTypesPreview;
+            ResourceIds.button_CompressTypesPreview;
 
 
     private static final int previousButton =
-            ViewIds.imageButton_CompressTypesPrevious;
+            ResourceIds.imageButton_CompressTypesPrevious;
     private static final int nextButton =
-            ViewIds.imageButton_CompressTypesNext;
+            ResourceIds.imageButton_CompressTypesNext;
     private static final int resetButton =
-            ViewIds.button_CompressTypesReset;
+            ResourceIds.button_CompressTypesReset;
     private static final int selectButton =
-            ViewIds.button_CompressTypesSelect;
+            ResourceIds.button_CompressTypesSelect;
     private static final int moreButton =
-            ViewIds.button_OverlayMore;
+            ResourceIds.button_OverlayMore;
 
 
     private CompressTypesHelper presenter = null;
@@ -201,7 +201,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        setContentView(R.layout.activity_utility_choose_compress_types);
+        setContentView(LayoutIds.activity_utility_choose_compress_types);
 
         // One helper per instance, released in onDestroy.
         if (presenter == null) {
@@ -212,7 +212,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
 
         setupOverlayListeners();
 
-        ActivityCommon.setUp(this);
+        ActivityLifecycleHelper.setUp(this);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
     public void onStart() {
         super.onStart();
 
-        ActivityCommon.onStart(this);
+        ActivityLifecycleHelper.onStart(this);
     }
 
 
@@ -265,7 +265,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
     public void onStop() {
         super.onStop();
 
-        ActivityCommon.onStop(this);
+        ActivityLifecycleHelper.onStop(this);
     }
 
 
@@ -286,7 +286,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
         // The format is saved before finish(). The toast only reports it.
         CompressTypesHelper.saveFormat(this, selectedFormat);
         closeActivity();
-        ToastHelper.showToast(this, "File Format set to:\n\n  " + CompressTypesHelper.getFormatName(selectedFormat), 0, 1000L);
+        ToastHelper.showToast(this, "File Format set to:\n\n  " + CompressTypesHelper.getFormatName(selectedFormat), 0, 1000L, null);
     }
 
     /**
@@ -314,10 +314,10 @@ public class UtilityChooseCompressTypesActivity extends Activity {
         selectBtn.setText(buttonStr);
         selectBtn.setContentDescription(buttonStr);
 
-        final boolean IS_TALKBACK_ON = AccessibilityUtils.isTalkBackOn(this);
+        final boolean IS_TALKBACK_ON = AccessibilityUtil.isScreenReaderActive(this);
         if (IS_TALKBACK_ON) {
             if (isUsingOverlay) {
-                ToastHelper.showToast(this, "Showing " + title2, 0, 1000L);
+                ToastHelper.showToast(this, "Showing " + title2, 0, 1000L, null);
             } else {
                 Toast.makeText(this, "Showing " + title2, Toast.LENGTH_SHORT).show();
             }

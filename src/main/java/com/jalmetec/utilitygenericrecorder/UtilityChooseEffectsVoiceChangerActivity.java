@@ -28,156 +28,156 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 	private static int voiceIndex;
 
 	/**
-	 * View ids are copied once from ViewIds. The layout set in onCreate must contain every one of
+	 * View ids are copied once from ResourceIds. The layout set in onCreate must contain every one of
 	 * them, or the findViewById calls below return null and the listener setup throws.
 	 */
-	private static final int buttonVoiceChangerTitle2 = ViewIds.button_VoiceChangerTitle2;
-	private static final int buttonVoiceChangerTitle3 = ViewIds.button_VoiceChangerTitle3;
+	private static final int buttonVoiceChangerTitle2 = ResourceIds.button_VoiceChangerTitle2;
+	private static final int buttonVoiceChangerTitle3 = ResourceIds.button_VoiceChangerTitle3;
 
-	private static final int viewflipperVoiceChanger1 = ViewIds.viewflipper_VoiceChanger_1;
-	private static final int imageButtonVoiceChangerPrevious = ViewIds.imageButton_VoiceChangerPrevious;
-	private static final int imageButtonVoiceChangerNext = ViewIds.imageButton_VoiceChangerNext;
-	private static final int buttonVoiceChangerReset = ViewIds.button_VoiceChangerReset;
-	private static final int buttonVoiceChangerSelect = ViewIds.button_VoiceChangerSelect;
+	private static final int viewflipperVoiceChanger1 = ResourceIds.viewflipper_VoiceChanger_1;
+	private static final int imageButtonVoiceChangerPrevious = ResourceIds.imageButton_VoiceChangerPrevious;
+	private static final int imageButtonVoiceChangerNext = ResourceIds.imageButton_VoiceChangerNext;
+	private static final int buttonVoiceChangerReset = ResourceIds.button_VoiceChangerReset;
+	private static final int buttonVoiceChangerSelect = ResourceIds.button_VoiceChangerSelect;
 
-	private static final int imageButtonVoiceChangerDarthVaderPitchUp = ViewIds.imageButton_VoiceChangerDarthVaderPitchUp;
-	private static final int imageButtonVoiceChangerDarthVaderPitchDown = ViewIds.imageButton_VoiceChangerDarthVaderPitchDown;
-	private static final int textViewVoiceChangerDarthVaderPitchValue = ViewIds.textView_VoiceChangerDarthVaderPitchValue;
-	private static final int buttonVoiceChangerDarthVaderPitchReset = ViewIds.button_VoiceChangerDarthVaderPitchReset;
-	private static final int buttonVoiceChangerDarthVaderSpeak = ViewIds.button_VoiceChangerDarthVaderSpeak;
-	private static final int checkboxVoiceChangerDarthVaderBreathingEnabled = ViewIds.checkbox_VoiceChangerDarthVaderBreathingEnabled;
+	private static final int imageButtonVoiceChangerDarthVaderPitchUp = ResourceIds.imageButton_VoiceChangerDarthVaderPitchUp;
+	private static final int imageButtonVoiceChangerDarthVaderPitchDown = ResourceIds.imageButton_VoiceChangerDarthVaderPitchDown;
+	private static final int textViewVoiceChangerDarthVaderPitchValue = ResourceIds.textView_VoiceChangerDarthVaderPitchValue;
+	private static final int buttonVoiceChangerDarthVaderPitchReset = ResourceIds.button_VoiceChangerDarthVaderPitchReset;
+	private static final int buttonVoiceChangerDarthVaderSpeak = ResourceIds.button_VoiceChangerDarthVaderSpeak;
+	private static final int checkboxVoiceChangerDarthVaderBreathingEnabled = ResourceIds.checkbox_VoiceChangerDarthVaderBreathingEnabled;
 
-	private static final int imageButtonVoiceChangerKyloRenPitchUp = ViewIds.imageButton_VoiceChangerKyloRenPitchUp;
-	private static final int imageButtonVoiceChangerKyloRenPitchDown = ViewIds.imageButton_VoiceChangerKyloRenPitchDown;
-	private static final int textViewVoiceChangerKyloRenPitchValue = ViewIds.textView_VoiceChangerKyloRenPitchValue;
-	private static final int buttonVoiceChangerKyloRenPitchReset = ViewIds.button_VoiceChangerKyloRenPitchReset;
-	private static final int imageButtonVoiceChangerKyloRenNoiseUp = ViewIds.imageButton_VoiceChangerKyloRenNoiseUp;
-	private static final int imageButtonVoiceChangerKyloRenNoiseDown = ViewIds.imageButton_VoiceChangerKyloRenNoiseDown;
-	private static final int textViewVoiceChangerKyloRenNoiseValue = ViewIds.textView_VoiceChangerKyloRenNoiseValue;
-	private static final int buttonVoiceChangerKyloRenNoiseReset = ViewIds.button_VoiceChangerKyloRenNoiseReset;
-	private static final int buttonVoiceChangerKyloRenSpeak = ViewIds.button_VoiceChangerKyloRenSpeak;
+	private static final int imageButtonVoiceChangerKyloRenPitchUp = ResourceIds.imageButton_VoiceChangerKyloRenPitchUp;
+	private static final int imageButtonVoiceChangerKyloRenPitchDown = ResourceIds.imageButton_VoiceChangerKyloRenPitchDown;
+	private static final int textViewVoiceChangerKyloRenPitchValue = ResourceIds.textView_VoiceChangerKyloRenPitchValue;
+	private static final int buttonVoiceChangerKyloRenPitchReset = ResourceIds.button_VoiceChangerKyloRenPitchReset;
+	private static final int imageButtonVoiceChangerKyloRenNoiseUp = ResourceIds.imageButton_VoiceChangerKyloRenNoiseUp;
+	private static final int imageButtonVoiceChangerKyloRenNoiseDown = ResourceIds.imageButton_VoiceChangerKyloRenNoiseDown;
+	private static final int textViewVoiceChangerKyloRenNoiseValue = ResourceIds.textView_VoiceChangerKyloRenNoiseValue;
+	private static final int buttonVoiceChangerKyloRenNoiseReset = ResourceIds.button_VoiceChangerKyloRenNoiseReset;
+	private static final int buttonVoiceChangerKyloRenSpeak = ResourceIds.button_VoiceChangerKyloRenSpeak;
 
-	private static final int imageButtonVoiceChangerBanePitchUp = ViewIds.imageButton_VoiceChangerBanePitchUp;
-	private static final int imageButtonVoiceChangerBanePitchDown = ViewIds.imageButton_VoiceChangerBanePitchDown;
-	private static final int textViewVoiceChangerBanePitchValue = ViewIds.textView_VoiceChangerBanePitchValue;
-	private static final int buttonVoiceChangerBanePitchReset = ViewIds.button_VoiceChangerBanePitchReset;
-	private static final int buttonVoiceChangerBaneSpeak = ViewIds.button_VoiceChangerBaneSpeak;
+	private static final int imageButtonVoiceChangerBanePitchUp = ResourceIds.imageButton_VoiceChangerBanePitchUp;
+	private static final int imageButtonVoiceChangerBanePitchDown = ResourceIds.imageButton_VoiceChangerBanePitchDown;
+	private static final int textViewVoiceChangerBanePitchValue = ResourceIds.textView_VoiceChangerBanePitchValue;
+	private static final int buttonVoiceChangerBanePitchReset = ResourceIds.button_VoiceChangerBanePitchReset;
+	private static final int buttonVoiceChangerBaneSpeak = ResourceIds.button_VoiceChangerBaneSpeak;
 
-	private static final int imageButtonVoiceChangerDalekPitchUp = ViewIds.imageButton_VoiceChangerDalekPitchUp;
-	private static final int imageButtonVoiceChangerDalekPitchDown = ViewIds.imageButton_VoiceChangerDalekPitchDown;
-	private static final int textViewVoiceChangerDalekPitchValue = ViewIds.textView_VoiceChangerDalekPitchValue;
-	private static final int buttonVoiceChangerDalekPitchReset = ViewIds.button_VoiceChangerDalekPitchReset;
-	private static final int imageButtonVoiceChangerDalekModulatorUp = ViewIds.imageButton_VoiceChangerDalekModulatorUp;
-	private static final int imageButtonVoiceChangerDalekModulatorDown = ViewIds.imageButton_VoiceChangerDalekModulatorDown;
-	private static final int textViewVoiceChangerDalekModulatorValue = ViewIds.textView_VoiceChangerDalekModulatorValue;
-	private static final int buttonVoiceChangerDalekModulatorReset = ViewIds.button_VoiceChangerDalekModulatorReset;
-	private static final int buttonVoiceChangerDalekSpeak = ViewIds.button_VoiceChangerDalekSpeak;
+	private static final int imageButtonVoiceChangerDalekPitchUp = ResourceIds.imageButton_VoiceChangerDalekPitchUp;
+	private static final int imageButtonVoiceChangerDalekPitchDown = ResourceIds.imageButton_VoiceChangerDalekPitchDown;
+	private static final int textViewVoiceChangerDalekPitchValue = ResourceIds.textView_VoiceChangerDalekPitchValue;
+	private static final int buttonVoiceChangerDalekPitchReset = ResourceIds.button_VoiceChangerDalekPitchReset;
+	private static final int imageButtonVoiceChangerDalekModulatorUp = ResourceIds.imageButton_VoiceChangerDalekModulatorUp;
+	private static final int imageButtonVoiceChangerDalekModulatorDown = ResourceIds.imageButton_VoiceChangerDalekModulatorDown;
+	private static final int textViewVoiceChangerDalekModulatorValue = ResourceIds.textView_VoiceChangerDalekModulatorValue;
+	private static final int buttonVoiceChangerDalekModulatorReset = ResourceIds.button_VoiceChangerDalekModulatorReset;
+	private static final int buttonVoiceChangerDalekSpeak = ResourceIds.button_VoiceChangerDalekSpeak;
 
-	private static final int imageButtonVoiceChangerStormTrooperPitchUp = ViewIds.imageButton_VoiceChangerStormTrooperPitchUp;
-	private static final int imageButtonVoiceChangerStormTrooperPitchDown = ViewIds.imageButton_VoiceChangerStormTrooperPitchDown;
-	private static final int textViewVoiceChangerStormTrooperPitchValue = ViewIds.textView_VoiceChangerStormTrooperPitchValue;
-	private static final int buttonVoiceChangerStormTrooperPitchReset = ViewIds.button_VoiceChangerStormTrooperPitchReset;
-	private static final int imageButtonVoiceChangerStormTrooperNoiseUp = ViewIds.imageButton_VoiceChangerStormTrooperNoiseUp;
-	private static final int imageButtonVoiceChangerStormTrooperNoiseDown = ViewIds.imageButton_VoiceChangerStormTrooperNoiseDown;
-	private static final int textViewVoiceChangerStormTrooperNoiseValue = ViewIds.textView_VoiceChangerStormTrooperNoiseValue;
-	private static final int buttonVoiceChangerStormTrooperNoiseReset = ViewIds.button_VoiceChangerStormTrooperNoiseReset;
-	private static final int buttonVoiceChangerStormTrooperSpeak = ViewIds.button_VoiceChangerStormTrooperSpeak;
+	private static final int imageButtonVoiceChangerStormTrooperPitchUp = ResourceIds.imageButton_VoiceChangerStormTrooperPitchUp;
+	private static final int imageButtonVoiceChangerStormTrooperPitchDown = ResourceIds.imageButton_VoiceChangerStormTrooperPitchDown;
+	private static final int textViewVoiceChangerStormTrooperPitchValue = ResourceIds.textView_VoiceChangerStormTrooperPitchValue;
+	private static final int buttonVoiceChangerStormTrooperPitchReset = ResourceIds.button_VoiceChangerStormTrooperPitchReset;
+	private static final int imageButtonVoiceChangerStormTrooperNoiseUp = ResourceIds.imageButton_VoiceChangerStormTrooperNoiseUp;
+	private static final int imageButtonVoiceChangerStormTrooperNoiseDown = ResourceIds.imageButton_VoiceChangerStormTrooperNoiseDown;
+	private static final int textViewVoiceChangerStormTrooperNoiseValue = ResourceIds.textView_VoiceChangerStormTrooperNoiseValue;
+	private static final int buttonVoiceChangerStormTrooperNoiseReset = ResourceIds.button_VoiceChangerStormTrooperNoiseReset;
+	private static final int buttonVoiceChangerStormTrooperSpeak = ResourceIds.button_VoiceChangerStormTrooperSpeak;
 
-	private static final int imageButtonVoiceChangerCaptainPhasmaPitchUp = ViewIds.imageButton_VoiceChangerCaptainPhasmaPitchUp;
-	private static final int imageButtonVoiceChangerCaptainPhasmaPitchDown = ViewIds.imageButton_VoiceChangerCaptainPhasmaPitchDown;
-	private static final int textViewVoiceChangerCaptainPhasmaPitchValue = ViewIds.textView_VoiceChangerCaptainPhasmaPitchValue;
-	private static final int buttonVoiceChangerCaptainPhasmaPitchReset = ViewIds.button_VoiceChangerCaptainPhasmaPitchReset;
-	private static final int imageButtonVoiceChangerCaptainPhasmaModulatorUp = ViewIds.imageButton_VoiceChangerCaptainPhasmaModulatorUp;
-	private static final int imageButtonVoiceChangerCaptainPhasmaModulatorDown = ViewIds.imageButton_VoiceChangerCaptainPhasmaModulatorDown;
-	private static final int textViewVoiceChangerCaptainPhasmaModulatorValue = ViewIds.textView_VoiceChangerCaptainPhasmaModulatorValue;
-	private static final int buttonVoiceChangerCaptainPhasmaModulatorReset = ViewIds.button_VoiceChangerCaptainPhasmaModulatorReset;
-	private static final int buttonVoiceChangerCaptainPhasmaSpeak = ViewIds.button_VoiceChangerCaptainPhasmaSpeak;
+	private static final int imageButtonVoiceChangerCaptainPhasmaPitchUp = ResourceIds.imageButton_VoiceChangerCaptainPhasmaPitchUp;
+	private static final int imageButtonVoiceChangerCaptainPhasmaPitchDown = ResourceIds.imageButton_VoiceChangerCaptainPhasmaPitchDown;
+	private static final int textViewVoiceChangerCaptainPhasmaPitchValue = ResourceIds.textView_VoiceChangerCaptainPhasmaPitchValue;
+	private static final int buttonVoiceChangerCaptainPhasmaPitchReset = ResourceIds.button_VoiceChangerCaptainPhasmaPitchReset;
+	private static final int imageButtonVoiceChangerCaptainPhasmaModulatorUp = ResourceIds.imageButton_VoiceChangerCaptainPhasmaModulatorUp;
+	private static final int imageButtonVoiceChangerCaptainPhasmaModulatorDown = ResourceIds.imageButton_VoiceChangerCaptainPhasmaModulatorDown;
+	private static final int textViewVoiceChangerCaptainPhasmaModulatorValue = ResourceIds.textView_VoiceChangerCaptainPhasmaModulatorValue;
+	private static final int buttonVoiceChangerCaptainPhasmaModulatorReset = ResourceIds.button_VoiceChangerCaptainPhasmaModulatorReset;
+	private static final int buttonVoiceChangerCaptainPhasmaSpeak = ResourceIds.button_VoiceChangerCaptainPhasmaSpeak;
 
-	private static final int imageButtonVoiceChangerBatmanPitchUp = ViewIds.imageButton_VoiceChangerBatmanPitchUp;
-	private static final int imageButtonVoiceChangerBatmanPitchDown = ViewIds.imageButton_VoiceChangerBatmanPitchDown;
-	private static final int textViewVoiceChangerBatmanPitchValue = ViewIds.textView_VoiceChangerBatmanPitchValue;
-	private static final int buttonVoiceChangerBatmanPitchReset = ViewIds.button_VoiceChangerBatmanPitchReset;
-	private static final int imageButtonVoiceChangerBatmanModulatorUp = ViewIds.imageButton_VoiceChangerBatmanModulatorUp;
-	private static final int imageButtonVoiceChangerBatmanModulatorDown = ViewIds.imageButton_VoiceChangerBatmanModulatorDown;
-	private static final int textViewVoiceChangerBatmanModulatorValue = ViewIds.textView_VoiceChangerBatmanModulatorValue;
-	private static final int buttonVoiceChangerBatmanModulatorReset = ViewIds.button_VoiceChangerBatmanModulatorReset;
-	private static final int buttonVoiceChangerBatmanSpeak = ViewIds.button_VoiceChangerBatmanSpeak;
+	private static final int imageButtonVoiceChangerBatmanPitchUp = ResourceIds.imageButton_VoiceChangerBatmanPitchUp;
+	private static final int imageButtonVoiceChangerBatmanPitchDown = ResourceIds.imageButton_VoiceChangerBatmanPitchDown;
+	private static final int textViewVoiceChangerBatmanPitchValue = ResourceIds.textView_VoiceChangerBatmanPitchValue;
+	private static final int buttonVoiceChangerBatmanPitchReset = ResourceIds.button_VoiceChangerBatmanPitchReset;
+	private static final int imageButtonVoiceChangerBatmanModulatorUp = ResourceIds.imageButton_VoiceChangerBatmanModulatorUp;
+	private static final int imageButtonVoiceChangerBatmanModulatorDown = ResourceIds.imageButton_VoiceChangerBatmanModulatorDown;
+	private static final int textViewVoiceChangerBatmanModulatorValue = ResourceIds.textView_VoiceChangerBatmanModulatorValue;
+	private static final int buttonVoiceChangerBatmanModulatorReset = ResourceIds.button_VoiceChangerBatmanModulatorReset;
+	private static final int buttonVoiceChangerBatmanSpeak = ResourceIds.button_VoiceChangerBatmanSpeak;
 
-	private static final int imageButtonVoiceChangerOptimusPrimePitchUp = ViewIds.imageButton_VoiceChangerOptimusPrimePitchUp;
-	private static final int imageButtonVoiceChangerOptimusPrimePitchDown = ViewIds.imageButton_VoiceChangerOptimusPrimePitchDown;
-	private static final int textViewVoiceChangerOptimusPrimePitchValue = ViewIds.textView_VoiceChangerOptimusPrimePitchValue;
-	private static final int buttonVoiceChangerOptimusPrimePitchReset = ViewIds.button_VoiceChangerOptimusPrimePitchReset;
-	private static final int imageButtonVoiceChangerOptimusPrimeModulatorUp = ViewIds.imageButton_VoiceChangerOptimusPrimeModulatorUp;
-	private static final int imageButtonVoiceChangerOptimusPrimeModulatorDown = ViewIds.imageButton_VoiceChangerOptimusPrimeModulatorDown;
-	private static final int textViewVoiceChangerOptimusPrimeModulatorValue = ViewIds.textView_VoiceChangerOptimusPrimeModulatorValue;
-	private static final int buttonVoiceChangerOptimusPrimeModulatorReset = ViewIds.button_VoiceChangerOptimusPrimeModulatorReset;
-	private static final int buttonVoiceChangerOptimusPrimeSpeak = ViewIds.button_VoiceChangerOptimusPrimeSpeak;
+	private static final int imageButtonVoiceChangerOptimusPrimePitchUp = ResourceIds.imageButton_VoiceChangerOptimusPrimePitchUp;
+	private static final int imageButtonVoiceChangerOptimusPrimePitchDown = ResourceIds.imageButton_VoiceChangerOptimusPrimePitchDown;
+	private static final int textViewVoiceChangerOptimusPrimePitchValue = ResourceIds.textView_VoiceChangerOptimusPrimePitchValue;
+	private static final int buttonVoiceChangerOptimusPrimePitchReset = ResourceIds.button_VoiceChangerOptimusPrimePitchReset;
+	private static final int imageButtonVoiceChangerOptimusPrimeModulatorUp = ResourceIds.imageButton_VoiceChangerOptimusPrimeModulatorUp;
+	private static final int imageButtonVoiceChangerOptimusPrimeModulatorDown = ResourceIds.imageButton_VoiceChangerOptimusPrimeModulatorDown;
+	private static final int textViewVoiceChangerOptimusPrimeModulatorValue = ResourceIds.textView_VoiceChangerOptimusPrimeModulatorValue;
+	private static final int buttonVoiceChangerOptimusPrimeModulatorReset = ResourceIds.button_VoiceChangerOptimusPrimeModulatorReset;
+	private static final int buttonVoiceChangerOptimusPrimeSpeak = ResourceIds.button_VoiceChangerOptimusPrimeSpeak;
 
-	private static final int imageButtonVoiceChangerUltronPitchUp = ViewIds.imageButton_VoiceChangerUltronPitchUp;
-	private static final int imageButtonVoiceChangerUltronPitchDown = ViewIds.imageButton_VoiceChangerUltronPitchDown;
-	private static final int textViewVoiceChangerUltronPitchValue = ViewIds.textView_VoiceChangerUltronPitchValue;
-	private static final int buttonVoiceChangerUltronPitchReset = ViewIds.button_VoiceChangerUltronPitchReset;
-	private static final int imageButtonVoiceChangerUltronModulatorUp = ViewIds.imageButton_VoiceChangerUltronModulatorUp;
-	private static final int imageButtonVoiceChangerUltronModulatorDown = ViewIds.imageButton_VoiceChangerUltronModulatorDown;
-	private static final int textViewVoiceChangerUltronModulatorValue = ViewIds.textView_VoiceChangerUltronModulatorValue;
-	private static final int buttonVoiceChangerUltronModulatorReset = ViewIds.button_VoiceChangerUltronModulatorReset;
-	private static final int buttonVoiceChangerUltronSpeak = ViewIds.button_VoiceChangerUltronSpeak;
+	private static final int imageButtonVoiceChangerUltronPitchUp = ResourceIds.imageButton_VoiceChangerUltronPitchUp;
+	private static final int imageButtonVoiceChangerUltronPitchDown = ResourceIds.imageButton_VoiceChangerUltronPitchDown;
+	private static final int textViewVoiceChangerUltronPitchValue = ResourceIds.textView_VoiceChangerUltronPitchValue;
+	private static final int buttonVoiceChangerUltronPitchReset = ResourceIds.button_VoiceChangerUltronPitchReset;
+	private static final int imageButtonVoiceChangerUltronModulatorUp = ResourceIds.imageButton_VoiceChangerUltronModulatorUp;
+	private static final int imageButtonVoiceChangerUltronModulatorDown = ResourceIds.imageButton_VoiceChangerUltronModulatorDown;
+	private static final int textViewVoiceChangerUltronModulatorValue = ResourceIds.textView_VoiceChangerUltronModulatorValue;
+	private static final int buttonVoiceChangerUltronModulatorReset = ResourceIds.button_VoiceChangerUltronModulatorReset;
+	private static final int buttonVoiceChangerUltronSpeak = ResourceIds.button_VoiceChangerUltronSpeak;
 
-	private static final int imageButtonVoiceChangerC3poPitchUp = ViewIds.imageButton_VoiceChangerC3poPitchUp;
-	private static final int imageButtonVoiceChangerC3poPitchDown = ViewIds.imageButton_VoiceChangerC3poPitchDown;
-	private static final int textViewVoiceChangerC3poPitchValue = ViewIds.textView_VoiceChangerC3poPitchValue;
-	private static final int buttonVoiceChangerC3poPitchReset = ViewIds.button_VoiceChangerC3poPitchReset;
-	private static final int imageButtonVoiceChangerC3poModulatorUp = ViewIds.imageButton_VoiceChangerC3poModulatorUp;
-	private static final int imageButtonVoiceChangerC3poModulatorDown = ViewIds.imageButton_VoiceChangerC3poModulatorDown;
-	private static final int textViewVoiceChangerC3poModulatorValue = ViewIds.textView_VoiceChangerC3poModulatorValue;
-	private static final int buttonVoiceChangerC3poModulatorReset = ViewIds.button_VoiceChangerC3poModulatorReset;
-	private static final int buttonVoiceChangerC3poSpeak = ViewIds.button_VoiceChangerC3poSpeak;
+	private static final int imageButtonVoiceChangerC3poPitchUp = ResourceIds.imageButton_VoiceChangerC3poPitchUp;
+	private static final int imageButtonVoiceChangerC3poPitchDown = ResourceIds.imageButton_VoiceChangerC3poPitchDown;
+	private static final int textViewVoiceChangerC3poPitchValue = ResourceIds.textView_VoiceChangerC3poPitchValue;
+	private static final int buttonVoiceChangerC3poPitchReset = ResourceIds.button_VoiceChangerC3poPitchReset;
+	private static final int imageButtonVoiceChangerC3poModulatorUp = ResourceIds.imageButton_VoiceChangerC3poModulatorUp;
+	private static final int imageButtonVoiceChangerC3poModulatorDown = ResourceIds.imageButton_VoiceChangerC3poModulatorDown;
+	private static final int textViewVoiceChangerC3poModulatorValue = ResourceIds.textView_VoiceChangerC3poModulatorValue;
+	private static final int buttonVoiceChangerC3poModulatorReset = ResourceIds.button_VoiceChangerC3poModulatorReset;
+	private static final int buttonVoiceChangerC3poSpeak = ResourceIds.button_VoiceChangerC3poSpeak;
 
-	private static final int imageButtonVoiceChangerGollumPitchUp = ViewIds.imageButton_VoiceChangerGollumPitchUp;
-	private static final int imageButtonVoiceChangerGollumPitchDown = ViewIds.imageButton_VoiceChangerGollumPitchDown;
-	private static final int textViewVoiceChangerGollumPitchValue = ViewIds.textView_VoiceChangerGollumPitchValue;
-	private static final int buttonVoiceChangerGollumPitchReset = ViewIds.button_VoiceChangerGollumPitchReset;
-	private static final int imageButtonVoiceChangerGollumModulatorUp = ViewIds.imageButton_VoiceChangerGollumModulatorUp;
-	private static final int imageButtonVoiceChangerGollumModulatorDown = ViewIds.imageButton_VoiceChangerGollumModulatorDown;
-	private static final int textViewVoiceChangerGollumModulatorValue = ViewIds.textView_VoiceChangerGollumModulatorValue;
-	private static final int buttonVoiceChangerGollumModulatorReset = ViewIds.button_VoiceChangerGollumModulatorReset;
-	private static final int buttonVoiceChangerGollumSpeak = ViewIds.button_VoiceChangerGollumSpeak;
+	private static final int imageButtonVoiceChangerGollumPitchUp = ResourceIds.imageButton_VoiceChangerGollumPitchUp;
+	private static final int imageButtonVoiceChangerGollumPitchDown = ResourceIds.imageButton_VoiceChangerGollumPitchDown;
+	private static final int textViewVoiceChangerGollumPitchValue = ResourceIds.textView_VoiceChangerGollumPitchValue;
+	private static final int buttonVoiceChangerGollumPitchReset = ResourceIds.button_VoiceChangerGollumPitchReset;
+	private static final int imageButtonVoiceChangerGollumModulatorUp = ResourceIds.imageButton_VoiceChangerGollumModulatorUp;
+	private static final int imageButtonVoiceChangerGollumModulatorDown = ResourceIds.imageButton_VoiceChangerGollumModulatorDown;
+	private static final int textViewVoiceChangerGollumModulatorValue = ResourceIds.textView_VoiceChangerGollumModulatorValue;
+	private static final int buttonVoiceChangerGollumModulatorReset = ResourceIds.button_VoiceChangerGollumModulatorReset;
+	private static final int buttonVoiceChangerGollumSpeak = ResourceIds.button_VoiceChangerGollumSpeak;
 
-	private static final int imageButtonVoiceChangerSmaugPitchUp = ViewIds.imageButton_VoiceChangerSmaugPitchUp;
-	private static final int imageButtonVoiceChangerSmaugPitchDown = ViewIds.imageButton_VoiceChangerSmaugPitchDown;
-	private static final int textViewVoiceChangerSmaugPitchValue = ViewIds.textView_VoiceChangerSmaugPitchValue;
-	private static final int buttonVoiceChangerSmaugPitchReset = ViewIds.button_VoiceChangerSmaugPitchReset;
-	private static final int imageButtonVoiceChangerSmaugModulatorUp = ViewIds.imageButton_VoiceChangerSmaugModulatorUp;
-	private static final int imageButtonVoiceChangerSmaugModulatorDown = ViewIds.imageButton_VoiceChangerSmaugModulatorDown;
-	private static final int textViewVoiceChangerSmaugModulatorValue = ViewIds.textView_VoiceChangerSmaugModulatorValue;
-	private static final int buttonVoiceChangerSmaugModulatorReset = ViewIds.button_VoiceChangerSmaugModulatorReset;
-	private static final int buttonVoiceChangerSmaugSpeak = ViewIds.button_VoiceChangerSmaugSpeak;
+	private static final int imageButtonVoiceChangerSmaugPitchUp = ResourceIds.imageButton_VoiceChangerSmaugPitchUp;
+	private static final int imageButtonVoiceChangerSmaugPitchDown = ResourceIds.imageButton_VoiceChangerSmaugPitchDown;
+	private static final int textViewVoiceChangerSmaugPitchValue = ResourceIds.textView_VoiceChangerSmaugPitchValue;
+	private static final int buttonVoiceChangerSmaugPitchReset = ResourceIds.button_VoiceChangerSmaugPitchReset;
+	private static final int imageButtonVoiceChangerSmaugModulatorUp = ResourceIds.imageButton_VoiceChangerSmaugModulatorUp;
+	private static final int imageButtonVoiceChangerSmaugModulatorDown = ResourceIds.imageButton_VoiceChangerSmaugModulatorDown;
+	private static final int textViewVoiceChangerSmaugModulatorValue = ResourceIds.textView_VoiceChangerSmaugModulatorValue;
+	private static final int buttonVoiceChangerSmaugModulatorReset = ResourceIds.button_VoiceChangerSmaugModulatorReset;
+	private static final int buttonVoiceChangerSmaugSpeak = ResourceIds.button_VoiceChangerSmaugSpeak;
 
-	private static final int imageButtonVoiceChangerBorgPitchUp = ViewIds.imageButton_VoiceChangerBorgPitchUp;
-	private static final int imageButtonVoiceChangerBorgPitchDown = ViewIds.imageButton_VoiceChangerBorgPitchDown;
-	private static final int textViewVoiceChangerBorgPitchValue = ViewIds.textView_VoiceChangerBorgPitchValue;
-	private static final int buttonVoiceChangerBorgPitchReset = ViewIds.button_VoiceChangerBorgPitchReset;
-	private static final int imageButtonVoiceChangerBorgModulatorUp = ViewIds.imageButton_VoiceChangerBorgModulatorUp;
-	private static final int imageButtonVoiceChangerBorgModulatorDown = ViewIds.imageButton_VoiceChangerBorgModulatorDown;
-	private static final int textViewVoiceChangerBorgModulatorValue = ViewIds.textView_VoiceChangerBorgModulatorValue;
-	private static final int buttonVoiceChangerBorgModulatorReset = ViewIds.button_VoiceChangerBorgModulatorReset;
-	private static final int buttonVoiceChangerBorgSpeak = ViewIds.button_VoiceChangerBorgSpeak;
+	private static final int imageButtonVoiceChangerBorgPitchUp = ResourceIds.imageButton_VoiceChangerBorgPitchUp;
+	private static final int imageButtonVoiceChangerBorgPitchDown = ResourceIds.imageButton_VoiceChangerBorgPitchDown;
+	private static final int textViewVoiceChangerBorgPitchValue = ResourceIds.textView_VoiceChangerBorgPitchValue;
+	private static final int buttonVoiceChangerBorgPitchReset = ResourceIds.button_VoiceChangerBorgPitchReset;
+	private static final int imageButtonVoiceChangerBorgModulatorUp = ResourceIds.imageButton_VoiceChangerBorgModulatorUp;
+	private static final int imageButtonVoiceChangerBorgModulatorDown = ResourceIds.imageButton_VoiceChangerBorgModulatorDown;
+	private static final int textViewVoiceChangerBorgModulatorValue = ResourceIds.textView_VoiceChangerBorgModulatorValue;
+	private static final int buttonVoiceChangerBorgModulatorReset = ResourceIds.button_VoiceChangerBorgModulatorReset;
+	private static final int buttonVoiceChangerBorgSpeak = ResourceIds.button_VoiceChangerBorgSpeak;
 
-	private static final int imageButtonVoiceChangerVenomPitchUp = ViewIds.imageButton_VoiceChangerVenomPitchUp;
-	private static final int imageButtonVoiceChangerVenomPitchDown = ViewIds.imageButton_VoiceChangerVenomPitchDown;
-	private static final int textViewVoiceChangerVenomPitchValue = ViewIds.textView_VoiceChangerVenomPitchValue;
-	private static final int buttonVoiceChangerVenomPitchReset = ViewIds.button_VoiceChangerVenomPitchReset;
-	private static final int imageButtonVoiceChangerVenomModulatorUp = ViewIds.imageButton_VoiceChangerVenomModulatorUp;
-	private static final int imageButtonVoiceChangerVenomModulatorDown = ViewIds.imageButton_VoiceChangerVenomModulatorDown;
-	private static final int textViewVoiceChangerVenomModulatorValue = ViewIds.textView_VoiceChangerVenomModulatorValue;
-	private static final int buttonVoiceChangerVenomModulatorReset = ViewIds.button_VoiceChangerVenomModulatorReset;
-	private static final int buttonVoiceChangerVenomSpeak = ViewIds.button_VoiceChangerVenomSpeak;
+	private static final int imageButtonVoiceChangerVenomPitchUp = ResourceIds.imageButton_VoiceChangerVenomPitchUp;
+	private static final int imageButtonVoiceChangerVenomPitchDown = ResourceIds.imageButton_VoiceChangerVenomPitchDown;
+	private static final int textViewVoiceChangerVenomPitchValue = ResourceIds.textView_VoiceChangerVenomPitchValue;
+	private static final int buttonVoiceChangerVenomPitchReset = ResourceIds.button_VoiceChangerVenomPitchReset;
+	private static final int imageButtonVoiceChangerVenomModulatorUp = ResourceIds.imageButton_VoiceChangerVenomModulatorUp;
+	private static final int imageButtonVoiceChangerVenomModulatorDown = ResourceIds.imageButton_VoiceChangerVenomModulatorDown;
+	private static final int textViewVoiceChangerVenomModulatorValue = ResourceIds.textView_VoiceChangerVenomModulatorValue;
+	private static final int buttonVoiceChangerVenomModulatorReset = ResourceIds.button_VoiceChangerVenomModulatorReset;
+	private static final int buttonVoiceChangerVenomSpeak = ResourceIds.button_VoiceChangerVenomSpeak;
 
 	/**
 	 * Set only between onResume and onPause. Every Speak handler checks it for null, so a tap that
 	 * arrives while paused does nothing.
 	 */
-	private VoiceSpeaker speaker = null;
+	private VoicePlayer speaker = null;
 	/**
 	 * Created in onCreate and released in onDestroy, so it outlives the speaker that is taken and
 	 * dropped on every resume and pause.
@@ -208,7 +208,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 
 		// Must come before attachListeners, which looks up views that only exist once this layout
 		// is inflated.
-		setContentView(Layouts.activity_utility_choose_effectsvoicechanger);
+		setContentView(LayoutIds.activity_utility_choose_effectsvoicechanger);
 
 		// A new instance starts with a null voiceHelper, so this always creates one in onCreate.
 		if (voiceHelper == null)
@@ -218,7 +218,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		attachListeners(this);
 
 		// Hands the lifecycle event to the shared helper after this screen is fully set up.
-		com.jalmetec.utilitygeneral3.ActivityLifecycleHelper.onCreate(this);
+		com.jalmetec.utilitygeneral3.ActivityLifecycleHelper.setUp(this);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		super.onResume();
 
 		// Start voice engine:
-		speaker = VoiceSpeaker.getInstance(this);
+		speaker = VoicePlayer.create(this);
 		// Applied once before the prefs are reloaded and once after, so the second call applies
 		// the voice as it is stored now.
 		if (voiceHelper != null) {
@@ -276,7 +276,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			// outside this screen show up when the user returns. Each value display below uses the
 			// same pattern: the number as text, and "<n> Pitch", "<n> Noise" or "<n> Modulator" as
 			// the spoken description.
-			int darthVaderPitch = DarthVaderPitchPrefs.getValue(this);
+			int darthVaderPitch = DarthVaderPitchPrefs.getPitch(this);
 			final String value = String.valueOf(darthVaderPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerDarthVaderPitchValue);
 		}
@@ -284,7 +284,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		{
 			// The checkbox state and its screen-reader description are set together, so the two
 			// cannot disagree after a resume.
-			boolean darthVaderBreathing = DarthVaderBreathingPrefs.isEnabled(this);
+			boolean darthVaderBreathing = BreathingPrefs.isEnabled(this);
 			CheckBox cb = (CheckBox) findViewById(checkboxVoiceChangerDarthVaderBreathingEnabled);
 			cb.setChecked(darthVaderBreathing);
 			setBreathingDescription(cb, darthVaderBreathing);
@@ -294,140 +294,140 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		{
 			// Kylo Ren has a Noise level in place of a Modulator. Its spoken suffix is " Noise" to
 			// match.
-			int kyloRenPitch = KyloRenPitchPrefs.getValue(this);
+			int kyloRenPitch = KyloRenPitchPrefs.getPitch(this);
 			final String value = String.valueOf(kyloRenPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerKyloRenPitchValue);
 		}
 		{
-			int kyloRenNoise = KyloRenNoisePrefs.getValue(this);
+			int kyloRenNoise = KyloRenNoisePrefs.getNoise(this);
 			final String value = String.valueOf(kyloRenNoise);
 			setValueText(this, null, value, value + " Noise", textViewVoiceChangerKyloRenNoiseValue);
 		}
 
 		{
-			int banePitch = BanePitchPrefs.getValue(this);
+			int banePitch = BanePitchPrefs.getPitch(this);
 			final String value = String.valueOf(banePitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerBanePitchValue);
 		}
 
 		{
-			int dalekPitch = DalekPitchPrefs.getValue(this);
+			int dalekPitch = DalekPitchPrefs.getPitch(this);
 			final String value = String.valueOf(dalekPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerDalekPitchValue);
 		}
 		{
-			int dalekModulator = DalekModulatorPrefs.getValue(this);
+			int dalekModulator = DalekModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(dalekModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerDalekModulatorValue);
 		}
 
 		{
 			// Storm Trooper, like Kylo Ren, pairs Pitch with Noise rather than Modulator.
-			int stormTrooperPitch = StormTrooperPitchPrefs.getValue(this);
+			int stormTrooperPitch = StormtrooperPitchPrefs.getPitch(this);
 			final String value = String.valueOf(stormTrooperPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerStormTrooperPitchValue);
 		}
 		{
-			int stormTrooperNoise = StormTrooperNoisePrefs.getValue(this);
+			int stormTrooperNoise = StormtrooperNoisePrefs.getNoise(this);
 			final String value = String.valueOf(stormTrooperNoise);
 			setValueText(this, null, value, value + " Noise", textViewVoiceChangerStormTrooperNoiseValue);
 		}
 
 		{
-			int captainPhasmaPitch = CaptainPhasmaPitchPrefs.getValue(this);
+			int captainPhasmaPitch = CaptainPhasmaPitchPrefs.getPitch(this);
 			final String value = String.valueOf(captainPhasmaPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerCaptainPhasmaPitchValue);
 		}
 		{
-			int captainPhasmaModulator = CaptainPhasmaModulatorPrefs.getValue(this);
+			int captainPhasmaModulator = CaptainPhasmaModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(captainPhasmaModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerCaptainPhasmaModulatorValue);
 		}
 
 		{
-			int batmanPitch = BatmanPitchPrefs.getValue(this);
+			int batmanPitch = BatmanPitchPrefs.getPitch(this);
 			final String value = String.valueOf(batmanPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerBatmanPitchValue);
 		}
 		{
-			int batmanModulator = BatmanModulatorPrefs.getValue(this);
+			int batmanModulator = BatmanModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(batmanModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerBatmanModulatorValue);
 		}
 
 		{
-			int optimusPrimePitch = OptimusPrimePitchPrefs.getValue(this);
+			int optimusPrimePitch = OptimusPrimePitchPrefs.getPitch(this);
 			final String value = String.valueOf(optimusPrimePitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerOptimusPrimePitchValue);
 		}
 		{
-			int optimusPrimeModulator = OptimusPrimeModulatorPrefs.getValue(this);
+			int optimusPrimeModulator = OptimusPrimeModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(optimusPrimeModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerOptimusPrimeModulatorValue);
 		}
 
 		{
-			int ultronPitch = UltronPitchPrefs.getValue(this);
+			int ultronPitch = PitchPrefs.getPitch(this);
 			final String value = String.valueOf(ultronPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerUltronPitchValue);
 		}
 		{
-			int ultronModulator = UltronModulatorPrefs.getValue(this);
+			int ultronModulator = UltronModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(ultronModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerUltronModulatorValue);
 		}
 
 		{
-			int c3poPitch = C3poPitchPrefs.getValue(this);
+			int c3poPitch = C3poPitchPrefs.getPitch(this);
 			final String value = String.valueOf(c3poPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerC3poPitchValue);
 		}
 		{
-			int c3poModulator = C3poModulatorPrefs.getValue(this);
+			int c3poModulator = C3poModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(c3poModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerC3poModulatorValue);
 		}
 
 		{
-			int gollumPitch = GollumPitchPrefs.getValue(this);
+			int gollumPitch = GollumPitchPrefs.getPitch(this);
 			final String value = String.valueOf(gollumPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerGollumPitchValue);
 		}
 		{
-			int gollumModulator = GollumModulatorPrefs.getValue(this);
+			int gollumModulator = GollumModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(gollumModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerGollumModulatorValue);
 		}
 
 		{
-			int smaugPitch = SmaugPitchPrefs.getValue(this);
+			int smaugPitch = SmaugPitchPrefs.getPitch(this);
 			final String value = String.valueOf(smaugPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerSmaugPitchValue);
 		}
 		{
-			int smaugModulator = SmaugModulatorPrefs.getValue(this);
+			int smaugModulator = SmaugModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(smaugModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerSmaugModulatorValue);
 		}
 
 		{
-			int borgPitch = BorgPitchPrefs.getValue(this);
+			int borgPitch = BorgPitchPrefs.getPitch(this);
 			final String value = String.valueOf(borgPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerBorgPitchValue);
 		}
 		{
-			int borgModulator = BorgModulatorPrefs.getValue(this);
+			int borgModulator = BorgModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(borgModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerBorgModulatorValue);
 		}
 
 		{
-			int venomPitch = VenomPitchPrefs.getValue(this);
+			int venomPitch = VenomPitchPrefs.getPitch(this);
 			final String value = String.valueOf(venomPitch);
 			setValueText(this, null, value, value + " Pitch", textViewVoiceChangerVenomPitchValue);
 		}
 		{
-			int venomModulator = VenomModulatorPrefs.getValue(this);
+			int venomModulator = VenomModulatorPrefs.getModulator(this);
 			final String value = String.valueOf(venomModulator);
 			setValueText(this, null, value, value + " Modulator", textViewVoiceChangerVenomModulatorValue);
 		}
@@ -460,38 +460,38 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 
 		// Each default here matches the value written by that control's own Reset button below.
 		// Change both together, or the two resets will disagree.
-		DarthVaderPitchPrefs.setValue(a, 3);
+		DarthVaderPitchPrefs.savePitch(a, 3);
 		// A full reset turns breathing on. No per-control reset exists for this checkbox.
-		DarthVaderBreathingPrefs.setEnabled(a, true);
-		KyloRenPitchPrefs.setValue(a, 3);
-		KyloRenNoisePrefs.setValue(a, 5);
-		BanePitchPrefs.setValue(a, 3);
-		DalekPitchPrefs.setValue(a, 5);
-		DalekModulatorPrefs.setValue(a, 5);
-		StormTrooperPitchPrefs.setValue(a, 5);
-		StormTrooperNoisePrefs.setValue(a, 5);
-		CaptainPhasmaPitchPrefs.setValue(a, 6);
-		CaptainPhasmaModulatorPrefs.setValue(a, 5);
-		BatmanPitchPrefs.setValue(a, 3);
-		BatmanModulatorPrefs.setValue(a, 5);
-		OptimusPrimePitchPrefs.setValue(a, 3);
-		OptimusPrimeModulatorPrefs.setValue(a, 4);
-		UltronPitchPrefs.setValue(a, 3);
-		UltronModulatorPrefs.setValue(a, 5);
+		BreathingPrefs.setEnabled(a, true);
+		KyloRenPitchPrefs.savePitch(a, 3);
+		KyloRenNoisePrefs.saveNoise(a, 5);
+		BanePitchPrefs.savePitch(a, 3);
+		DalekPitchPrefs.savePitch(a, 5);
+		DalekModulatorPrefs.saveModulator(a, 5);
+		StormtrooperPitchPrefs.savePitch(a, 5);
+		StormtrooperNoisePrefs.saveNoise(a, 5);
+		CaptainPhasmaPitchPrefs.savePitch(a, 6);
+		CaptainPhasmaModulatorPrefs.saveModulator(a, 5);
+		BatmanPitchPrefs.savePitch(a, 3);
+		BatmanModulatorPrefs.saveModulator(a, 5);
+		OptimusPrimePitchPrefs.savePitch(a, 3);
+		OptimusPrimeModulatorPrefs.saveModulator(a, 4);
+		PitchPrefs.savePitch(a, 3);
+		UltronModulatorPrefs.saveModulator(a, 5);
 
-		C3poPitchPrefs.setValue(a, 6);
-		C3poModulatorPrefs.setValue(a, 5);
-		GollumPitchPrefs.setValue(a, 8);
-		GollumModulatorPrefs.setValue(a, 5);
-		SmaugPitchPrefs.setValue(a, 3);
+		C3poPitchPrefs.savePitch(a, 6);
+		C3poModulatorPrefs.saveModulator(a, 5);
+		GollumPitchPrefs.savePitch(a, 8);
+		GollumModulatorPrefs.saveModulator(a, 5);
+		SmaugPitchPrefs.savePitch(a, 3);
 		// Smaug is the only voice whose modulator default is 3 rather than 5.
-		SmaugModulatorPrefs.setValue(a, 3);
-		BorgPitchPrefs.setValue(a, 3);
+		SmaugModulatorPrefs.saveModulator(a, 3);
+		BorgPitchPrefs.savePitch(a, 3);
 		// Borg's modulator default of 10 is the highest of all the defaults.
-		BorgModulatorPrefs.setValue(a, 10);
-		VenomPitchPrefs.setValue(a, 2);
+		BorgModulatorPrefs.saveModulator(a, 10);
+		VenomPitchPrefs.savePitch(a, 2);
 		// Venom is the only voice with a modulator default of 0.
-		VenomModulatorPrefs.setValue(a, 0);
+		VenomModulatorPrefs.saveModulator(a, 0);
 	}
 
 	/**
@@ -572,12 +572,12 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 				boolean purchased = false;
 				if (pack == 1) {
 					// Voice pack 1:
-					if (UtilityStoreShoppingCartActivity.startPurchaseIfNeeded(targetActivity, "voicepack1_0001")) {
+					if (UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(targetActivity, "voicepack1_0001")) {
 						purchased = true;
 					}
 				} else if (pack == 2) {
 					// Voice pack 2:
-					if (UtilityStoreShoppingCartActivity.startPurchaseIfNeeded(targetActivity, "voicepack2_0001")) {
+					if (UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(targetActivity, "voicepack2_0001")) {
 						purchased = true;
 					}
 				}
@@ -607,13 +607,13 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = DarthVaderPitchPrefs.getValue(targetActivity);
+				int value = DarthVaderPitchPrefs.getPitch(targetActivity);
 				// Example: a stored 3 becomes 4 and is written straight back, with no confirm
 				// step.
 				value++;
-				DarthVaderPitchPrefs.setValue(targetActivity, value);
+				DarthVaderPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(DarthVaderPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DarthVaderPitchPrefs.getPitch(targetActivity));
 				// The text is built from a second getValue after the write, not from the local
 				// value. That way the display always shows whatever the prefs actually hold.
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerDarthVaderPitchValue);
@@ -623,12 +623,12 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = DarthVaderPitchPrefs.getValue(targetActivity);
+				int value = DarthVaderPitchPrefs.getPitch(targetActivity);
 				// Example: a stored 3 becomes 2. Nothing here stops the value from going below 0.
 				value--;
-				DarthVaderPitchPrefs.setValue(targetActivity, value);
+				DarthVaderPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(DarthVaderPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DarthVaderPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerDarthVaderPitchValue);
 			}
 		});
@@ -637,9 +637,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				DarthVaderPitchPrefs.setValue(targetActivity, 3);
+				DarthVaderPitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(DarthVaderPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DarthVaderPitchPrefs.getPitch(targetActivity));
 				// The "Reset to " argument does not change the TextView text. The view shows only
 				// the number, as the up and down buttons do.
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerDarthVaderPitchValue);
@@ -651,7 +651,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 				// speaker is null while the activity is paused. A tap then plays nothing, and no
 				// error is raised.
 				if (speaker != null) {
-					speaker.speakDarthVader(targetActivity);
+					speaker.playDarthVader(targetActivity);
 				}
 			}
 		});
@@ -664,7 +664,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 				// By the time onClick runs, the CheckBox has already toggled, so isChecked() is
 				// the new state chosen by the user.
 				boolean enabled = cb.isChecked();
-				DarthVaderBreathingPrefs.setEnabled(targetActivity, enabled);
+				BreathingPrefs.setEnabled(targetActivity, enabled);
 				cb.setChecked(enabled);
 				// Add description for screen reader:
 				setBreathingDescription(v, enabled);
@@ -676,11 +676,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = KyloRenPitchPrefs.getValue(targetActivity);
+				int value = KyloRenPitchPrefs.getPitch(targetActivity);
 				value++;
-				KyloRenPitchPrefs.setValue(targetActivity, value);
+				KyloRenPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(KyloRenPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(KyloRenPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerKyloRenPitchValue);
 			}
 		});
@@ -688,11 +688,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = KyloRenPitchPrefs.getValue(targetActivity);
+				int value = KyloRenPitchPrefs.getPitch(targetActivity);
 				value--;
-				KyloRenPitchPrefs.setValue(targetActivity, value);
+				KyloRenPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(KyloRenPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(KyloRenPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerKyloRenPitchValue);
 			}
 		});
@@ -701,9 +701,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				KyloRenPitchPrefs.setValue(targetActivity, 3);
+				KyloRenPitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(KyloRenPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(KyloRenPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerKyloRenPitchValue);
 			}
 		});
@@ -711,11 +711,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = KyloRenNoisePrefs.getValue(targetActivity);
+				int value = KyloRenNoisePrefs.getNoise(targetActivity);
 				value++;
-				KyloRenNoisePrefs.setValue(targetActivity, value);
+				KyloRenNoisePrefs.saveNoise(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(KyloRenNoisePrefs.getValue(targetActivity));
+				String temp = String.valueOf(KyloRenNoisePrefs.getNoise(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Noise", textViewVoiceChangerKyloRenNoiseValue);
 			}
 		});
@@ -723,11 +723,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = KyloRenNoisePrefs.getValue(targetActivity);
+				int value = KyloRenNoisePrefs.getNoise(targetActivity);
 				value--;
-				KyloRenNoisePrefs.setValue(targetActivity, value);
+				KyloRenNoisePrefs.saveNoise(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(KyloRenNoisePrefs.getValue(targetActivity));
+				String temp = String.valueOf(KyloRenNoisePrefs.getNoise(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Noise", textViewVoiceChangerKyloRenNoiseValue);
 			}
 		});
@@ -736,9 +736,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				KyloRenNoisePrefs.setValue(targetActivity, 5);
+				KyloRenNoisePrefs.saveNoise(targetActivity, 5);
 				// Display value:
-				String temp = String.valueOf(KyloRenNoisePrefs.getValue(targetActivity));
+				String temp = String.valueOf(KyloRenNoisePrefs.getNoise(targetActivity));
 				// The spoken description ends in " Noise" here, in line with the value display set
 				// in onResume.
 				setValueText(targetActivity, "Reset to ", temp, temp + " Noise", textViewVoiceChangerKyloRenNoiseValue);
@@ -749,7 +749,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			public void onClick(View v) {
 				if (speaker != null) {
 					// The same null guard as the other Speak buttons. Only a live speaker plays.
-					speaker.speakKyloRen(targetActivity);
+					speaker.playKyloRen(targetActivity);
 				}
 			}
 		});
@@ -758,11 +758,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = BanePitchPrefs.getValue(targetActivity);
+				int value = BanePitchPrefs.getPitch(targetActivity);
 				value++;
-				BanePitchPrefs.setValue(targetActivity, value);
+				BanePitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BanePitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BanePitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerBanePitchValue);
 			}
 		});
@@ -770,11 +770,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = BanePitchPrefs.getValue(targetActivity);
+				int value = BanePitchPrefs.getPitch(targetActivity);
 				value--;
-				BanePitchPrefs.setValue(targetActivity, value);
+				BanePitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BanePitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BanePitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerBanePitchValue);
 			}
 		});
@@ -783,9 +783,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				BanePitchPrefs.setValue(targetActivity, 3);
+				BanePitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(BanePitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BanePitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerBanePitchValue);
 			}
 		});
@@ -793,7 +793,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakBane(targetActivity);
+					speaker.playBane(targetActivity);
 				}
 			}
 		});
@@ -802,11 +802,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = DalekPitchPrefs.getValue(targetActivity);
+				int value = DalekPitchPrefs.getPitch(targetActivity);
 				value++;
-				DalekPitchPrefs.setValue(targetActivity, value);
+				DalekPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(DalekPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DalekPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerDalekPitchValue);
 			}
 		});
@@ -814,11 +814,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = DalekPitchPrefs.getValue(targetActivity);
+				int value = DalekPitchPrefs.getPitch(targetActivity);
 				value--;
-				DalekPitchPrefs.setValue(targetActivity, value);
+				DalekPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(DalekPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DalekPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerDalekPitchValue);
 			}
 		});
@@ -827,9 +827,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				DalekPitchPrefs.setValue(targetActivity, 5);
+				DalekPitchPrefs.savePitch(targetActivity, 5);
 				// Display value:
-				String temp = String.valueOf(DalekPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DalekPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerDalekPitchValue);
 			}
 		});
@@ -837,11 +837,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = DalekModulatorPrefs.getValue(targetActivity);
+				int value = DalekModulatorPrefs.getModulator(targetActivity);
 				value++;
-				DalekModulatorPrefs.setValue(targetActivity, value);
+				DalekModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(DalekModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DalekModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerDalekModulatorValue);
 			}
 		});
@@ -849,11 +849,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = DalekModulatorPrefs.getValue(targetActivity);
+				int value = DalekModulatorPrefs.getModulator(targetActivity);
 				value--;
-				DalekModulatorPrefs.setValue(targetActivity, value);
+				DalekModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(DalekModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(DalekModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerDalekModulatorValue);
 			}
 		});
@@ -862,9 +862,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				DalekModulatorPrefs.setValue(targetActivity, 5);
+				DalekModulatorPrefs.saveModulator(targetActivity, 5);
 				// Display value:
-				final String temp = String.valueOf(DalekModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(DalekModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerDalekModulatorValue);
 			}
 		});
@@ -872,7 +872,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakDalek(targetActivity);
+					speaker.playDalek(targetActivity);
 				}
 			}
 		});
@@ -881,11 +881,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = StormTrooperPitchPrefs.getValue(targetActivity);
+				int value = StormtrooperPitchPrefs.getPitch(targetActivity);
 				value++;
-				StormTrooperPitchPrefs.setValue(targetActivity, value);
+				StormtrooperPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(StormTrooperPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(StormtrooperPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerStormTrooperPitchValue);
 			}
 		});
@@ -893,11 +893,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = StormTrooperPitchPrefs.getValue(targetActivity);
+				int value = StormtrooperPitchPrefs.getPitch(targetActivity);
 				value--;
-				StormTrooperPitchPrefs.setValue(targetActivity, value);
+				StormtrooperPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(StormTrooperPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(StormtrooperPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerStormTrooperPitchValue);
 			}
 		});
@@ -906,9 +906,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				StormTrooperPitchPrefs.setValue(targetActivity, 5);
+				StormtrooperPitchPrefs.savePitch(targetActivity, 5);
 				// Display value:
-				String temp = String.valueOf(StormTrooperPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(StormtrooperPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerStormTrooperPitchValue);
 			}
 		});
@@ -916,11 +916,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = StormTrooperNoisePrefs.getValue(targetActivity);
+				int value = StormtrooperNoisePrefs.getNoise(targetActivity);
 				value++;
-				StormTrooperNoisePrefs.setValue(targetActivity, value);
+				StormtrooperNoisePrefs.saveNoise(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(StormTrooperNoisePrefs.getValue(targetActivity));
+				String temp = String.valueOf(StormtrooperNoisePrefs.getNoise(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Noise", textViewVoiceChangerStormTrooperNoiseValue);
 			}
 		});
@@ -928,11 +928,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = StormTrooperNoisePrefs.getValue(targetActivity);
+				int value = StormtrooperNoisePrefs.getNoise(targetActivity);
 				value--;
-				StormTrooperNoisePrefs.setValue(targetActivity, value);
+				StormtrooperNoisePrefs.saveNoise(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(StormTrooperNoisePrefs.getValue(targetActivity));
+				String temp = String.valueOf(StormtrooperNoisePrefs.getNoise(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Noise", textViewVoiceChangerStormTrooperNoiseValue);
 			}
 		});
@@ -941,9 +941,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				StormTrooperNoisePrefs.setValue(targetActivity, 5);
+				StormtrooperNoisePrefs.saveNoise(targetActivity, 5);
 				// Display value:
-				String temp = String.valueOf(StormTrooperNoisePrefs.getValue(targetActivity));
+				String temp = String.valueOf(StormtrooperNoisePrefs.getNoise(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Noise", textViewVoiceChangerStormTrooperNoiseValue);
 			}
 		});
@@ -951,7 +951,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakStormTrooper(targetActivity);
+					speaker.playStormtrooper(targetActivity);
 				}
 			}
 		});
@@ -960,11 +960,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = CaptainPhasmaPitchPrefs.getValue(targetActivity);
+				int value = CaptainPhasmaPitchPrefs.getPitch(targetActivity);
 				value++;
-				CaptainPhasmaPitchPrefs.setValue(targetActivity, value);
+				CaptainPhasmaPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(CaptainPhasmaPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(CaptainPhasmaPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerCaptainPhasmaPitchValue);
 			}
 		});
@@ -972,11 +972,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = CaptainPhasmaPitchPrefs.getValue(targetActivity);
+				int value = CaptainPhasmaPitchPrefs.getPitch(targetActivity);
 				value--;
-				CaptainPhasmaPitchPrefs.setValue(targetActivity, value);
+				CaptainPhasmaPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(CaptainPhasmaPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(CaptainPhasmaPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerCaptainPhasmaPitchValue);
 			}
 		});
@@ -985,9 +985,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				CaptainPhasmaPitchPrefs.setValue(targetActivity, 6);
+				CaptainPhasmaPitchPrefs.savePitch(targetActivity, 6);
 				// Display value:
-				String temp = String.valueOf(CaptainPhasmaPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(CaptainPhasmaPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerCaptainPhasmaPitchValue);
 			}
 		});
@@ -995,11 +995,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = CaptainPhasmaModulatorPrefs.getValue(targetActivity);
+				int value = CaptainPhasmaModulatorPrefs.getModulator(targetActivity);
 				value++;
-				CaptainPhasmaModulatorPrefs.setValue(targetActivity, value);
+				CaptainPhasmaModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(CaptainPhasmaModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(CaptainPhasmaModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerCaptainPhasmaModulatorValue);
 			}
 		});
@@ -1007,11 +1007,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = CaptainPhasmaModulatorPrefs.getValue(targetActivity);
+				int value = CaptainPhasmaModulatorPrefs.getModulator(targetActivity);
 				value--;
-				CaptainPhasmaModulatorPrefs.setValue(targetActivity, value);
+				CaptainPhasmaModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(CaptainPhasmaModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(CaptainPhasmaModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerCaptainPhasmaModulatorValue);
 			}
 		});
@@ -1020,9 +1020,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				CaptainPhasmaModulatorPrefs.setValue(targetActivity, 5);
+				CaptainPhasmaModulatorPrefs.saveModulator(targetActivity, 5);
 				// Display value:
-				String temp = String.valueOf(CaptainPhasmaModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(CaptainPhasmaModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerCaptainPhasmaModulatorValue);
 			}
 		});
@@ -1030,7 +1030,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakCaptainPhasma(targetActivity);
+					speaker.playCaptainPhasma(targetActivity);
 				}
 			}
 		});
@@ -1039,11 +1039,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = BatmanPitchPrefs.getValue(targetActivity);
+				int value = BatmanPitchPrefs.getPitch(targetActivity);
 				value++;
-				BatmanPitchPrefs.setValue(targetActivity, value);
+				BatmanPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BatmanPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BatmanPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerBatmanPitchValue);
 			}
 		});
@@ -1051,11 +1051,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = BatmanPitchPrefs.getValue(targetActivity);
+				int value = BatmanPitchPrefs.getPitch(targetActivity);
 				value--;
-				BatmanPitchPrefs.setValue(targetActivity, value);
+				BatmanPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BatmanPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BatmanPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerBatmanPitchValue);
 			}
 		});
@@ -1064,9 +1064,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				BatmanPitchPrefs.setValue(targetActivity, 3);
+				BatmanPitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(BatmanPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BatmanPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerBatmanPitchValue);
 			}
 		});
@@ -1074,11 +1074,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = BatmanModulatorPrefs.getValue(targetActivity);
+				int value = BatmanModulatorPrefs.getModulator(targetActivity);
 				value++;
-				BatmanModulatorPrefs.setValue(targetActivity, value);
+				BatmanModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BatmanModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BatmanModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerBatmanModulatorValue);
 			}
 		});
@@ -1086,11 +1086,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = BatmanModulatorPrefs.getValue(targetActivity);
+				int value = BatmanModulatorPrefs.getModulator(targetActivity);
 				value--;
-				BatmanModulatorPrefs.setValue(targetActivity, value);
+				BatmanModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BatmanModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BatmanModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerBatmanModulatorValue);
 			}
 		});
@@ -1099,9 +1099,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				BatmanModulatorPrefs.setValue(targetActivity, 5);
+				BatmanModulatorPrefs.saveModulator(targetActivity, 5);
 				// Display value:
-				final String temp = String.valueOf(BatmanModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(BatmanModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerBatmanModulatorValue);
 			}
 		});
@@ -1109,7 +1109,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakBatman(targetActivity);
+					speaker.playBatman(targetActivity);
 				}
 			}
 		});
@@ -1118,11 +1118,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = OptimusPrimePitchPrefs.getValue(targetActivity);
+				int value = OptimusPrimePitchPrefs.getPitch(targetActivity);
 				value++;
-				OptimusPrimePitchPrefs.setValue(targetActivity, value);
+				OptimusPrimePitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(OptimusPrimePitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(OptimusPrimePitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerOptimusPrimePitchValue);
 			}
 		});
@@ -1130,11 +1130,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = OptimusPrimePitchPrefs.getValue(targetActivity);
+				int value = OptimusPrimePitchPrefs.getPitch(targetActivity);
 				value--;
-				OptimusPrimePitchPrefs.setValue(targetActivity, value);
+				OptimusPrimePitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(OptimusPrimePitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(OptimusPrimePitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerOptimusPrimePitchValue);
 			}
 		});
@@ -1143,9 +1143,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				OptimusPrimePitchPrefs.setValue(targetActivity, 3);
+				OptimusPrimePitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(OptimusPrimePitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(OptimusPrimePitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerOptimusPrimePitchValue);
 			}
 		});
@@ -1153,11 +1153,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = OptimusPrimeModulatorPrefs.getValue(targetActivity);
+				int value = OptimusPrimeModulatorPrefs.getModulator(targetActivity);
 				value++;
-				OptimusPrimeModulatorPrefs.setValue(targetActivity, value);
+				OptimusPrimeModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(OptimusPrimeModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(OptimusPrimeModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerOptimusPrimeModulatorValue);
 			}
 		});
@@ -1165,11 +1165,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = OptimusPrimeModulatorPrefs.getValue(targetActivity);
+				int value = OptimusPrimeModulatorPrefs.getModulator(targetActivity);
 				value--;
-				OptimusPrimeModulatorPrefs.setValue(targetActivity, value);
+				OptimusPrimeModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(OptimusPrimeModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(OptimusPrimeModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerOptimusPrimeModulatorValue);
 			}
 		});
@@ -1179,9 +1179,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				OptimusPrimeModulatorPrefs.setValue(targetActivity, 4);
+				OptimusPrimeModulatorPrefs.saveModulator(targetActivity, 4);
 				// Display value:
-				final String temp = String.valueOf(OptimusPrimeModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(OptimusPrimeModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerOptimusPrimeModulatorValue);
 			}
 		});
@@ -1189,7 +1189,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakOptimusPrime(targetActivity);
+					speaker.playOptimusPrime(targetActivity);
 				}
 			}
 		});
@@ -1198,11 +1198,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = UltronPitchPrefs.getValue(targetActivity);
+				int value = PitchPrefs.getPitch(targetActivity);
 				value++;
-				UltronPitchPrefs.setValue(targetActivity, value);
+				PitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(UltronPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(PitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerUltronPitchValue);
 			}
 		});
@@ -1210,11 +1210,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = UltronPitchPrefs.getValue(targetActivity);
+				int value = PitchPrefs.getPitch(targetActivity);
 				value--;
-				UltronPitchPrefs.setValue(targetActivity, value);
+				PitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(UltronPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(PitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerUltronPitchValue);
 			}
 		});
@@ -1223,9 +1223,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				UltronPitchPrefs.setValue(targetActivity, 3);
+				PitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(UltronPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(PitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerUltronPitchValue);
 			}
 		});
@@ -1233,11 +1233,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = UltronModulatorPrefs.getValue(targetActivity);
+				int value = UltronModulatorPrefs.getModulator(targetActivity);
 				value++;
-				UltronModulatorPrefs.setValue(targetActivity, value);
+				UltronModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(UltronModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(UltronModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerUltronModulatorValue);
 			}
 		});
@@ -1245,11 +1245,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = UltronModulatorPrefs.getValue(targetActivity);
+				int value = UltronModulatorPrefs.getModulator(targetActivity);
 				value--;
-				UltronModulatorPrefs.setValue(targetActivity, value);
+				UltronModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(UltronModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(UltronModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerUltronModulatorValue);
 			}
 		});
@@ -1258,9 +1258,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				UltronModulatorPrefs.setValue(targetActivity, 5);
+				UltronModulatorPrefs.saveModulator(targetActivity, 5);
 				// Display value:
-				final String temp = String.valueOf(UltronModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(UltronModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerUltronModulatorValue);
 			}
 		});
@@ -1268,7 +1268,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakUltron(targetActivity);
+					speaker.playUltron(targetActivity);
 				}
 			}
 		});
@@ -1277,11 +1277,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = C3poPitchPrefs.getValue(targetActivity);
+				int value = C3poPitchPrefs.getPitch(targetActivity);
 				value++;
-				C3poPitchPrefs.setValue(targetActivity, value);
+				C3poPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(C3poPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(C3poPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerC3poPitchValue);
 			}
 		});
@@ -1289,11 +1289,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = C3poPitchPrefs.getValue(targetActivity);
+				int value = C3poPitchPrefs.getPitch(targetActivity);
 				value--;
-				C3poPitchPrefs.setValue(targetActivity, value);
+				C3poPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(C3poPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(C3poPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerC3poPitchValue);
 			}
 		});
@@ -1302,9 +1302,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				C3poPitchPrefs.setValue(targetActivity, 6);
+				C3poPitchPrefs.savePitch(targetActivity, 6);
 				// Display value:
-				String temp = String.valueOf(C3poPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(C3poPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerC3poPitchValue);
 			}
 		});
@@ -1312,11 +1312,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = C3poModulatorPrefs.getValue(targetActivity);
+				int value = C3poModulatorPrefs.getModulator(targetActivity);
 				value++;
-				C3poModulatorPrefs.setValue(targetActivity, value);
+				C3poModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(C3poModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(C3poModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerC3poModulatorValue);
 			}
 		});
@@ -1324,11 +1324,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = C3poModulatorPrefs.getValue(targetActivity);
+				int value = C3poModulatorPrefs.getModulator(targetActivity);
 				value--;
-				C3poModulatorPrefs.setValue(targetActivity, value);
+				C3poModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(C3poModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(C3poModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerC3poModulatorValue);
 			}
 		});
@@ -1337,9 +1337,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				C3poModulatorPrefs.setValue(targetActivity, 5);
+				C3poModulatorPrefs.saveModulator(targetActivity, 5);
 				// Display value:
-				final String temp = String.valueOf(C3poModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(C3poModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerC3poModulatorValue);
 			}
 		});
@@ -1347,7 +1347,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakC3po(targetActivity);
+					speaker.playC3po(targetActivity);
 				}
 			}
 		});
@@ -1356,11 +1356,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = GollumPitchPrefs.getValue(targetActivity);
+				int value = GollumPitchPrefs.getPitch(targetActivity);
 				value++;
-				GollumPitchPrefs.setValue(targetActivity, value);
+				GollumPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(GollumPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(GollumPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerGollumPitchValue);
 			}
 		});
@@ -1368,11 +1368,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = GollumPitchPrefs.getValue(targetActivity);
+				int value = GollumPitchPrefs.getPitch(targetActivity);
 				value--;
-				GollumPitchPrefs.setValue(targetActivity, value);
+				GollumPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(GollumPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(GollumPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerGollumPitchValue);
 			}
 		});
@@ -1382,9 +1382,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				GollumPitchPrefs.setValue(targetActivity, 8);
+				GollumPitchPrefs.savePitch(targetActivity, 8);
 				// Display value:
-				String temp = String.valueOf(GollumPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(GollumPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerGollumPitchValue);
 			}
 		});
@@ -1392,11 +1392,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = GollumModulatorPrefs.getValue(targetActivity);
+				int value = GollumModulatorPrefs.getModulator(targetActivity);
 				value++;
-				GollumModulatorPrefs.setValue(targetActivity, value);
+				GollumModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(GollumModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(GollumModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerGollumModulatorValue);
 			}
 		});
@@ -1404,11 +1404,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = GollumModulatorPrefs.getValue(targetActivity);
+				int value = GollumModulatorPrefs.getModulator(targetActivity);
 				value--;
-				GollumModulatorPrefs.setValue(targetActivity, value);
+				GollumModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(GollumModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(GollumModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerGollumModulatorValue);
 			}
 		});
@@ -1417,9 +1417,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				GollumModulatorPrefs.setValue(targetActivity, 5);
+				GollumModulatorPrefs.saveModulator(targetActivity, 5);
 				// Display value:
-				final String temp = String.valueOf(GollumModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(GollumModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerGollumModulatorValue);
 			}
 		});
@@ -1427,7 +1427,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakGollum(targetActivity);
+					speaker.playGollum(targetActivity);
 				}
 			}
 		});
@@ -1436,11 +1436,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = SmaugPitchPrefs.getValue(targetActivity);
+				int value = SmaugPitchPrefs.getPitch(targetActivity);
 				value++;
-				SmaugPitchPrefs.setValue(targetActivity, value);
+				SmaugPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(SmaugPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(SmaugPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerSmaugPitchValue);
 			}
 		});
@@ -1448,11 +1448,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = SmaugPitchPrefs.getValue(targetActivity);
+				int value = SmaugPitchPrefs.getPitch(targetActivity);
 				value--;
-				SmaugPitchPrefs.setValue(targetActivity, value);
+				SmaugPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(SmaugPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(SmaugPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerSmaugPitchValue);
 			}
 		});
@@ -1461,9 +1461,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				SmaugPitchPrefs.setValue(targetActivity, 3);
+				SmaugPitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(SmaugPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(SmaugPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerSmaugPitchValue);
 			}
 		});
@@ -1471,11 +1471,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = SmaugModulatorPrefs.getValue(targetActivity);
+				int value = SmaugModulatorPrefs.getModulator(targetActivity);
 				value++;
-				SmaugModulatorPrefs.setValue(targetActivity, value);
+				SmaugModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(SmaugModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(SmaugModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerSmaugModulatorValue);
 			}
 		});
@@ -1483,11 +1483,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = SmaugModulatorPrefs.getValue(targetActivity);
+				int value = SmaugModulatorPrefs.getModulator(targetActivity);
 				value--;
-				SmaugModulatorPrefs.setValue(targetActivity, value);
+				SmaugModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(SmaugModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(SmaugModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerSmaugModulatorValue);
 			}
 		});
@@ -1496,9 +1496,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				SmaugModulatorPrefs.setValue(targetActivity, 3);
+				SmaugModulatorPrefs.saveModulator(targetActivity, 3);
 				// Display value:
-				final String temp = String.valueOf(SmaugModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(SmaugModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerSmaugModulatorValue);
 			}
 		});
@@ -1506,7 +1506,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakSmaug(targetActivity);
+					speaker.playSmaug(targetActivity);
 				}
 			}
 		});
@@ -1515,11 +1515,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = BorgPitchPrefs.getValue(targetActivity);
+				int value = BorgPitchPrefs.getPitch(targetActivity);
 				value++;
-				BorgPitchPrefs.setValue(targetActivity, value);
+				BorgPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BorgPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BorgPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerBorgPitchValue);
 			}
 		});
@@ -1527,11 +1527,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = BorgPitchPrefs.getValue(targetActivity);
+				int value = BorgPitchPrefs.getPitch(targetActivity);
 				value--;
-				BorgPitchPrefs.setValue(targetActivity, value);
+				BorgPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BorgPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BorgPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerBorgPitchValue);
 			}
 		});
@@ -1540,9 +1540,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				BorgPitchPrefs.setValue(targetActivity, 3);
+				BorgPitchPrefs.savePitch(targetActivity, 3);
 				// Display value:
-				String temp = String.valueOf(BorgPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BorgPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerBorgPitchValue);
 			}
 		});
@@ -1550,11 +1550,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = BorgModulatorPrefs.getValue(targetActivity);
+				int value = BorgModulatorPrefs.getModulator(targetActivity);
 				value++;
-				BorgModulatorPrefs.setValue(targetActivity, value);
+				BorgModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BorgModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BorgModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerBorgModulatorValue);
 			}
 		});
@@ -1562,11 +1562,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = BorgModulatorPrefs.getValue(targetActivity);
+				int value = BorgModulatorPrefs.getModulator(targetActivity);
 				value--;
-				BorgModulatorPrefs.setValue(targetActivity, value);
+				BorgModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(BorgModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(BorgModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerBorgModulatorValue);
 			}
 		});
@@ -1575,9 +1575,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				BorgModulatorPrefs.setValue(targetActivity, 10);
+				BorgModulatorPrefs.saveModulator(targetActivity, 10);
 				// Display value:
-				final String temp = String.valueOf(BorgModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(BorgModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerBorgModulatorValue);
 			}
 		});
@@ -1585,7 +1585,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakBorg(targetActivity);
+					speaker.playBorg(targetActivity);
 				}
 			}
 		});
@@ -1594,11 +1594,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = VenomPitchPrefs.getValue(targetActivity);
+				int value = VenomPitchPrefs.getPitch(targetActivity);
 				value++;
-				VenomPitchPrefs.setValue(targetActivity, value);
+				VenomPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(VenomPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(VenomPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerVenomPitchValue);
 			}
 		});
@@ -1606,11 +1606,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = VenomPitchPrefs.getValue(targetActivity);
+				int value = VenomPitchPrefs.getPitch(targetActivity);
 				value--;
-				VenomPitchPrefs.setValue(targetActivity, value);
+				VenomPitchPrefs.savePitch(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(VenomPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(VenomPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Pitch", textViewVoiceChangerVenomPitchValue);
 			}
 		});
@@ -1620,9 +1620,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				VenomPitchPrefs.setValue(targetActivity, 2);
+				VenomPitchPrefs.savePitch(targetActivity, 2);
 				// Display value:
-				String temp = String.valueOf(VenomPitchPrefs.getValue(targetActivity));
+				String temp = String.valueOf(VenomPitchPrefs.getPitch(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Pitch", textViewVoiceChangerVenomPitchValue);
 			}
 		});
@@ -1630,11 +1630,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Increment value:
-				int value = VenomModulatorPrefs.getValue(targetActivity);
+				int value = VenomModulatorPrefs.getModulator(targetActivity);
 				value++;
-				VenomModulatorPrefs.setValue(targetActivity, value);
+				VenomModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(VenomModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(VenomModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerVenomModulatorValue);
 			}
 		});
@@ -1642,11 +1642,11 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Decrement value:
-				int value = VenomModulatorPrefs.getValue(targetActivity);
+				int value = VenomModulatorPrefs.getModulator(targetActivity);
 				value--;
-				VenomModulatorPrefs.setValue(targetActivity, value);
+				VenomModulatorPrefs.saveModulator(targetActivity, value);
 				// Display value:
-				String temp = String.valueOf(VenomModulatorPrefs.getValue(targetActivity));
+				String temp = String.valueOf(VenomModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, null, temp, temp + " Modulator", textViewVoiceChangerVenomModulatorValue);
 			}
 		});
@@ -1655,9 +1655,9 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Reset value:
-				VenomModulatorPrefs.setValue(targetActivity, 0);
+				VenomModulatorPrefs.saveModulator(targetActivity, 0);
 				// Display value:
-				final String temp = String.valueOf(VenomModulatorPrefs.getValue(targetActivity));
+				final String temp = String.valueOf(VenomModulatorPrefs.getModulator(targetActivity));
 				setValueText(targetActivity, "Reset to ", temp, temp + " Modulator", textViewVoiceChangerVenomModulatorValue);
 			}
 		});
@@ -1665,7 +1665,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				if (speaker != null) {
-					speaker.speakVenom(targetActivity);
+					speaker.playVenom(targetActivity);
 				}
 			}
 		});

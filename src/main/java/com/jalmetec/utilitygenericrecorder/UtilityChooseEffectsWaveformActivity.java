@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.jalmetec.utilitygeneral3.AccessibilityUtils;
-import com.jalmetec.utilitygeneral3.ActivityCommon;
+import com.jalmetec.utilitygeneral3.AccessibilityUtil;
+import com.jalmetec.utilitygeneral3.ActivityLifecycleHelper;
 import com.jalmetec.utilitygeneral3.ToastHelper;
 
 /**
@@ -24,20 +24,20 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
 
 
     private static final int title2Button =
-            ViewIds.button_WaveformTitle2;
+            ResourceIds.button_WaveformTitle2;
     private static final int title3Button =
-            ViewIds.button_WaveformTitle3;
+            ResourceIds.button_WaveformTitle3;
     private static final int waveformFlipper =
-            ViewIds.viewflipper_Waveform_1;
+            ResourceIds.viewflipper_Waveform_1;
 
     private static final int previousButton =
-            ViewIds.imageButton_WaveformPrevious;
+            ResourceIds.imageButton_WaveformPrevious;
     private static final int nextButton =
-            ViewIds.imageButton_WaveformNext;
+            ResourceIds.imageButton_WaveformNext;
     private static final int resetButton =
-            ViewIds.button_WaveformReset;
+            ResourceIds.button_WaveformReset;
     private static final int selectButton =
-            ViewIds.button_WaveformSelect;
+            ResourceIds.button_WaveformSelect;
 
 
     private WaveformHelper presenter = null;
@@ -67,7 +67,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        setContentView(R.layout.activity_utility_choose_effectswaveform);
+        setContentView(LayoutIds.activity_utility_choose_effectswaveform);
 
 
         if (presenter == null) {
@@ -76,7 +76,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
 
         setupListeners();
 
-        ActivityCommon.setUp(this);
+        ActivityLifecycleHelper.setUp(this);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
     public void onStart() {
         super.onStart();
 
-        ActivityCommon.onStart(this);
+        ActivityLifecycleHelper.onStart(this);
     }
 
 
@@ -120,7 +120,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
     public void onStop() {
         super.onStop();
 
-        ActivityCommon.onStop(this);
+        ActivityLifecycleHelper.onStop(this);
     }
 
     private void setupListeners() {
@@ -172,7 +172,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
                 finish();
 
                 String waveformName = WaveformHelper.getWaveformName(selectedWaveform);
-                ToastHelper.showToast(UtilityChooseEffectsWaveformActivity.this, "Waveform has been set to:\n\n  " + waveformName, 0, 1000L);
+                ToastHelper.showToast(UtilityChooseEffectsWaveformActivity.this, "Waveform has been set to:\n\n  " + waveformName, 0, 1000L, null);
             }
         });
     }
@@ -222,10 +222,10 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
 
         // Announced only when TalkBack is on. The overlay flag picks ToastHelper for 1000 ms over
         // a short Toast.
-        final boolean IS_TALKBACK_ON = AccessibilityUtils.isTalkBackOn(this);
+        final boolean IS_TALKBACK_ON = AccessibilityUtil.isScreenReaderActive(this);
         if (IS_TALKBACK_ON) {
             if (isUsingOverlay) {
-                ToastHelper.showToast(this, "Showing Waveform:\n\n  " + title2, 0, 1000L);
+                ToastHelper.showToast(this, "Showing Waveform:\n\n  " + title2, 0, 1000L, null);
             } else {
                 Toast.makeText(this, "Showing Waveform:\n\n  " + title2, Toast.LENGTH_SHORT).show();
             }

@@ -19,12 +19,12 @@ import com.jalmetec.utilitygeneral3.MessageHelper;
  */
 public class UtilityChoosePhoneCallResetTypesActivity extends Activity
 {
-	final private static int titleButton = ViewIds.button_PhoneCallResetTypesTitle2;
-	final private static int previewButton = ViewIds.button_PhoneCallResetTypesPreview;
-	final private static int previousButton = ViewIds.imageButton_PhoneCallResetTypesPrevious;
-	final private static int nextButton = ViewIds.imageButton_PhoneCallResetTypesNext;
-	final private static int resetButton = ViewIds.button_PhoneCallResetTypesReset;
-	final private static int selectButton = ViewIds.button_PhoneCallResetTypesSelect;
+	final private static int titleButton = ResourceIds.button_PhoneCallResetTypesTitle2;
+	final private static int previewButton = ResourceIds.button_PhoneCallResetTypesPreview;
+	final private static int previousButton = ResourceIds.imageButton_PhoneCallResetTypesPrevious;
+	final private static int nextButton = ResourceIds.imageButton_PhoneCallResetTypesNext;
+	final private static int resetButton = ResourceIds.button_PhoneCallResetTypesReset;
+	final private static int selectButton = ResourceIds.button_PhoneCallResetTypesSelect;
 	/**
 	 * Holds a type value, not a list position. Convert with indexOfType before stepping and with
 	 * typeAtIndex after.
@@ -153,7 +153,7 @@ public class UtilityChoosePhoneCallResetTypesActivity extends Activity
 
 		bindButtons();
 		
-		ActivityLifecycleHelper.onActivityCreated(this);
+		ActivityLifecycleHelper.setUp(this);
 	}
 
 	@Override
@@ -199,14 +199,14 @@ public class UtilityChoosePhoneCallResetTypesActivity extends Activity
 	public void onStart()
 	{
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStarted(this);
+		ActivityLifecycleHelper.onStart(this);
 	}
 
 	@Override
 	public void onStop()
 	{
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 
 	private void refresh(Activity activity)
@@ -243,7 +243,7 @@ public class UtilityChoosePhoneCallResetTypesActivity extends Activity
 
 		// Announces only when accessibility is on. A resume uses MessageHelper and a button tap
 		// uses a plain Toast.
-		if (AccessibilityUtil.isEnabled(this))
+		if (AccessibilityUtil.isScreenReaderActive(this))
 		{			
 			if (fromMessage)
 			{

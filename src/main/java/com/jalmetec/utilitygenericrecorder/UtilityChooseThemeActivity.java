@@ -19,13 +19,13 @@ import com.jalmetec.utilitygeneral3.MessageHelper;
  */
 public class UtilityChooseThemeActivity extends Activity
 {
-	final private static int backgroundLayout = ViewIds.layout_AppBackground;
-	final private static int titleButton = ViewIds.button_ThemeTitle2;
-	final private static int subtitleButton = ViewIds.button_ThemeTitle3;
-	final private static int previousButton = ViewIds.imageButton_ThemePrevious;
-	final private static int nextButton = ViewIds.imageButton_ThemeNext;
-	final private static int resetButton = ViewIds.button_ThemeReset;
-	final private static int selectButton = ViewIds.button_ThemeSelect;
+	final private static int backgroundLayout = ResourceIds.layout_AppBackground;
+	final private static int titleButton = ResourceIds.button_ThemeTitle2;
+	final private static int subtitleButton = ResourceIds.button_ThemeTitle3;
+	final private static int previousButton = ResourceIds.imageButton_ThemePrevious;
+	final private static int nextButton = ResourceIds.imageButton_ThemeNext;
+	final private static int resetButton = ResourceIds.button_ThemeReset;
+	final private static int selectButton = ResourceIds.button_ThemeSelect;
 	/**
 	 * A position in the theme list, used directly. Unlike the phone call screen, there is no
 	 * value-to-index mapping.
@@ -76,15 +76,15 @@ public class UtilityChooseThemeActivity extends Activity
 				// themes from a theme pack are only applied once the pack is owned
 				if (storeItemId == 1)
 				{
-					if (UtilityStoreShoppingCartActivity.requiresPurchase(UtilityChooseThemeActivity.this, "themepack1_0001"))	return;
+					if (UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(UtilityChooseThemeActivity.this, "themepack1_0001"))	return;
 				}
 				else if (storeItemId == 2)
 				{
-					if (UtilityStoreShoppingCartActivity.requiresPurchase(UtilityChooseThemeActivity.this, "themepack2_0001"))	return;
+					if (UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(UtilityChooseThemeActivity.this, "themepack2_0001"))	return;
 				}
 				else if (storeItemId == 3)
 				{
-					if (UtilityStoreShoppingCartActivity.requiresPurchase(UtilityChooseThemeActivity.this, "themepack3_0001"))	return;
+					if (UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(UtilityChooseThemeActivity.this, "themepack3_0001"))	return;
 				}
 				
 
@@ -132,7 +132,7 @@ public class UtilityChooseThemeActivity extends Activity
 
 		bindButtons();
 		
-		ActivityLifecycleHelper.onActivityCreated(this);
+		ActivityLifecycleHelper.setUp(this);
 	}
 
 	@Override
@@ -179,14 +179,14 @@ public class UtilityChooseThemeActivity extends Activity
 	public void onStart()
 	{
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStarted(this);
+		ActivityLifecycleHelper.onStart(this);
 	}
 
 	@Override
 	public void onStop()
 	{
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 
 	private void applyBackground(Activity activity)
@@ -219,7 +219,7 @@ public class UtilityChooseThemeActivity extends Activity
 		buyButton.setText(buyText);
 		buyButton.setContentDescription(buyText);
 
-		if (AccessibilityUtil.isEnabled(this) == true)
+		if (AccessibilityUtil.isScreenReaderActive(this) == true)
 		{			
 			if (fromMessage)
 			{

@@ -526,7 +526,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         int id = item.getItemId();
 
         if (id == R.id.action_settings) {
-            ScreenUtils.showSettingsMessage((Context) this, (String) null);
+            com.jalmetec.utilitygenericrecorder.RecordingSettings.showSettingsMessage((Context) this, (String) null);
 
             return true;
         } else if (id == R.id.action_whatsnew) {
