@@ -618,7 +618,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         
         super.onStart();
 
-        // Paired with onStop in onStop.
+        // Paired with ActivityLifecycleHelper.onStop in onStop.
         ActivityLifecycleHelper.onStart(this);
     }
 

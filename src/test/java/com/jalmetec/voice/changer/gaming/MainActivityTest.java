@@ -19,6 +19,7 @@ import com.jalmetec.utilitygenericrecorder.BreathingPrefs;
 import com.jalmetec.utilitygenericrecorder.CharacterPrefs;
 import com.jalmetec.utilitygenericrecorder.DalekModulatorPrefs;
 import com.jalmetec.utilitygenericrecorder.HelpViewFlipperActivity;
+import com.jalmetec.utilitygenericrecorder.PrefsActivity;
 import com.jalmetec.utilitygenericrecorder.RecorderApplication;
 import com.jalmetec.utilitygenericrecorder.UtilityStoreShoppingCartActivity;
 import com.jalmetec.utilitygenericrecorder.VenomModulatorPrefs;
@@ -210,7 +211,7 @@ public class MainActivityTest {
         }
         assertEquals(PermissionsActivity_for_AmazingMP3Recorder.class.getName(),
                 clickMenu(main, R.id.action_permissions).getComponent().getClassName());
-        assertEquals("SETTINGS", clickMenu(main, R.id.action_settings).getComponent().getClassName());
+        assertEquals(PrefsActivity.class.getName(), clickMenu(main, R.id.action_settings).getComponent().getClassName());
         assertTrue(clickMenu(main, R.id.action_rate).getDataString().endsWith("details?id=com.jalmetec.voice.changer.gaming"));
         assertEquals(Intent.ACTION_CHOOSER, clickMenu(main, R.id.action_contactus).getAction());
     }

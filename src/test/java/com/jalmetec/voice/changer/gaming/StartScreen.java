@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,7 @@ public class StartScreen {
             main.pause().resume(); // back from the help
         }
         View screen = main.get().getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle(); // lays the screen out again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lays out and animates the screen
         System.out.println("== " + main.get().getLocalClassName() + " (" + context.getString(R.string.app_name) + ")");
         printTexts(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
