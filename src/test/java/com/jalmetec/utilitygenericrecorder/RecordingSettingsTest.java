@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.CheckBoxPreference;
 import billing.BillingBackend;
 import com.jalmetec.voice.changer.gaming.R;
@@ -102,6 +103,7 @@ public class RecordingSettingsTest {
             BillingBackend.setPaidForTest("callrecorder_0001", false);
         }
 
+        SystemClock.setCurrentTimeMillis(3600000); // past the toasts that earlier tests queued
         RecordingSettings.showFreeTrialMessageIfNeeded(activity, true);
         assertFalse(file.getBoolean("prefphonecallnewrecordingonoutgoingphonecall", true));
         assertFalse(file.getBoolean("prefphonecallshowoverlaybuttonsduringphonecall", true));
