@@ -65,6 +65,7 @@ public abstract class MainRecorderActivity extends AppCompatActivity {
     @Override protected void onResume() {
         super.onResume();
         liveActivity = this;
+        RecordingSettings.showFreeTrialMessageIfNeeded(this, true);
         refreshDisplay();
     }
 

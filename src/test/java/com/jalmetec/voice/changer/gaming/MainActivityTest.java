@@ -216,6 +216,15 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, clickMenu(main, R.id.action_contactus).getAction());
     }
 
+    /** Unpaid and unlicensed, the screen's resume ends the call recorder's free trial. */
+    @Test
+    public void resumeEndsTheCallRecorderTrialWhenUnpaid() {
+        android.content.SharedPreferences file = context.getSharedPreferences("preffilemainactivity", Context.MODE_PRIVATE);
+        file.edit().putBoolean("prefphonecallnewrecordingonoutgoingphonecall", true).commit();
+        firstStart();
+        assertFalse(file.getBoolean("prefphonecallnewrecordingonoutgoingphonecall", true));
+    }
+
     private static Intent clickMenu(MainActivity main, int id) {
         shadowOf(main).clickMenuItem(id);
         return shadowOf(main).getNextStartedActivity();
