@@ -180,10 +180,9 @@ public abstract class MainRecorderActivity extends AppCompatActivity {
     /** Shows the recorder's present state: the buttons' shapes, which can act and which show. */
     public static void refreshDisplay() {
         MainService.RecorderState state = MainService.getState();
-        boolean running = state == MainService.RecorderState.RECORDING || state == MainService.RecorderState.PLAYING;
         updateButtonShapes(state);
-        refreshDisplayOnChange(!running, state != MainService.RecorderState.STOPPED);
-        refreshDisplayOnStart(!running, true);
+        refreshDisplayOnChange(!MainService.isRunning(), state != MainService.RecorderState.STOPPED);
+        refreshDisplayOnStart(!MainService.isRunning(), true);
     }
 
     public static void refreshDisplayOnChange(boolean startEnabled, boolean stopEnabled) {

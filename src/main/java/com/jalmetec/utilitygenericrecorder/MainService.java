@@ -121,7 +121,8 @@ public class MainService extends Service {
         super.onDestroy();
     }
 
-    private static boolean isRunning() {
+    /** Recording or live: the capture is on and not paused. */
+    public static boolean isRunning() {
         return state == RecorderState.RECORDING || state == RecorderState.PLAYING;
     }
 
