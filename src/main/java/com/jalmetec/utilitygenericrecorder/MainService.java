@@ -50,6 +50,8 @@ public class MainService extends Service {
     private AudioRecord record;
     private AudioTrack track;
     private File file;
+    /** The voice's effect on each channel, made when the take starts. */
+    private VoiceEffect[] effects;
     private Thread capture;
     private volatile boolean capturing;
     private int sampleRate;
@@ -149,6 +151,10 @@ public class MainService extends Service {
         sampleRate = RecordingSettings.getSampleRate(settings);
         boolean stereo = RecordingSettings.isStereoRecording(settings);
         channels = stereo ? 2 : 1;
+        effects = new VoiceEffect[channels];
+        for (int c = 0; c < channels; c++) {
+            effects[c] = new VoiceEffect(sampleRate);
+        }
         int source = stereo ? RecordingSettings.toStereoAudioSourceCode(RecordingSettings.getAudioSourceStereoSetting(settings))
                 : RecordingSettings.toAudioSourceCode(RecordingSettings.getAudioSourceMain(settings));
         int inConfig = stereo ? AudioFormat.CHANNEL_IN_STEREO : AudioFormat.CHANNEL_IN_MONO;
@@ -160,8 +166,12 @@ public class MainService extends Service {
                     AudioFormat.ENCODING_PCM_16BIT, bytes, AudioTrack.MODE_STREAM);
             track.play();
         } else {
-            file = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC),
-                    "Recording_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".wav");
+            // A name that no earlier take has: a second take in the same second gets _2, and so on.
+            String name = "Recording_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+            file = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC), name + ".wav");
+            for (int i = 2; file.exists(); i++) {
+                file = new File(file.getParentFile(), name + "_" + i + ".wav");
+            }
         }
         ((AudioManager) getSystemService(AUDIO_SERVICE)).requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         frames = 0;
@@ -288,7 +298,7 @@ public class MainService extends Service {
             for (int i = 0; i < one.length; i++) {
                 one[i] = pcm[i * channels + c];
             }
-            one = VoiceEffect.process(this, voice, one, sampleRate);
+            one = effects[c].process(this, voice, one);
             for (int i = 0; i < one.length; i++) {
                 short s = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, one[i] * boost));
                 pcm[i * channels + c] = s;

@@ -19,8 +19,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.jalmetec.utilitygenericrecorder.CharacterPrefs;
+import com.jalmetec.utilitygenericrecorder.DarthVaderPitchPrefs;
 import com.jalmetec.utilitygenericrecorder.MainService;
 import com.jalmetec.utilitygenericrecorder.RecordingSettings;
+import com.jalmetec.utilitygenericrecorder.VoiceEffect;
+import com.jalmetec.utilitygenericrecorder.WaveformHelper;
 import com.jalmetec.utilitygenericrecorder.WidgetLayout1;
 
 import java.io.ByteArrayOutputStream;
@@ -28,6 +31,11 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -53,11 +61,22 @@ public class RecorderTest {
         }
     };
     private MainActivity main;
+    /** The index of the microphone's next sample. */
+    private volatile int next = 0;
     private ServiceController<MainService> service;
 
     /** The microphone's known input, sample i. */
     private static short input(int i) {
         return (short) (8000 * Math.sin(i / 7.0));
+    }
+
+    /** The microphone's first samples. */
+    private static short[] inputs(int length) {
+        short[] inputs = new short[length];
+        for (int i = 0; i < length; i++) {
+            inputs[i] = input(i);
+        }
+        return inputs;
     }
 
     @Before
@@ -66,8 +85,6 @@ public class RecorderTest {
                 .putString("prefsamplerate", "16000").putString("prefrecorddelay", "0").commit();
         RecordingSettings.resetLoadedFlag();
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            private int next = 0;
-
             @Override
             public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
                 for (int i = 0; i < size; i++) {
@@ -116,11 +133,16 @@ public class RecorderTest {
         return main.findViewById(R.id.textView_RecordTime);
     }
 
-    /** Records the known input through the voice, and returns the file's samples after checking its header. */
+    /**
+     * Records the known input, from its start, through the voice in several reads, and returns the new file's
+     * samples after checking its header.
+     */
     private short[] record(int voice) throws Exception {
         CharacterPrefs.saveSelected(context, voice);
+        List<File> before = Arrays.asList(recordings());
+        next = 0;
         click(R.id.imageButton_Record, MainService.ACTION_RECORD);
-        waitFor(() -> counter().getText().toString().contains("mono 16000 Hz"));
+        waitFor(() -> counter().getText().toString().contains("mono 16000 Hz") && next > 4 * 1600);
         assertTrue(((ProgressBar) main.findViewById(R.id.indicator_VolumePercent_Left)).getProgress() > 0);
         assertEquals(View.INVISIBLE, main.findViewById(R.id.imageButton_Record).getVisibility());
         assertTrue(main.findViewById(R.id.imageButton_Stop).isEnabled());
@@ -128,7 +150,7 @@ public class RecorderTest {
         assertEquals(MainService.RecorderState.STOPPED, MainService.getState());
         assertTrue(counter().getContentDescription().toString().startsWith("Not recording"));
 
-        File[] files = recordings();
+        File[] files = Arrays.stream(recordings()).filter(f -> !before.contains(f)).toArray(File[]::new);
         assertEquals(1, files.length);
         ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(files[0].toPath())).order(ByteOrder.LITTLE_ENDIAN);
         files[0].delete();
@@ -152,11 +174,7 @@ public class RecorderTest {
     public void recordingWritesTheInputThroughTheSelectedVoiceToAWavFile() throws Exception {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         short[] plain = record(0);
-        short[] expected = new short[plain.length];
-        for (int i = 0; i < expected.length; i++) {
-            expected[i] = input(i);
-        }
-        assertArrayEquals(expected, plain);
+        assertArrayEquals(inputs(plain.length), plain);
         TextView snackbar = main.findViewById(android.support.design.R.id.snackbar_text);
         assertTrue(snackbar.getText().toString().startsWith("Saved Recording_"));
 
@@ -166,6 +184,48 @@ public class RecorderTest {
             changed |= vader[i] != input(i);
         }
         assertTrue(changed);
+    }
+
+    /** The effect goes on from one read of the microphone to the next: the take equals its input changed in one pass. */
+    @Test
+    public void aTakeInSeveralReadsEqualsTheOnePassEffect() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        DarthVaderPitchPrefs.savePitch(context, 0);
+        short[] vader = record(1);
+        assertArrayEquals(VoiceEffect.process(context, 1, inputs(vader.length), 16000), vader);
+    }
+
+    /** The waveform chosen on the waveform screen is the modulator's wave. */
+    @Test
+    public void theChosenWaveformChangesTheModulatedTake() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        short[] sine = record(4);
+        WaveformHelper.saveWaveform(context, 2); // Square
+        short[] square = record(4);
+        int length = Math.min(sine.length, square.length);
+        assertFalse(Arrays.equals(Arrays.copyOf(sine, length), Arrays.copyOf(square, length)));
+        assertArrayEquals(VoiceEffect.process(context, 4, inputs(square.length), 16000), square);
+    }
+
+    /** A take never overwrites an earlier one, even when both start in the same second. */
+    @Test
+    public void aTakeInTheSameSecondLeavesTheEarlierOne() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // Earlier takes under every name that the next take could get from the clock.
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+        byte[] earlier = new byte[100000];
+        Arrays.fill(earlier, (byte) 7);
+        long now = System.currentTimeMillis();
+        for (int s = 0; s < 5; s++) {
+            String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(now + s * 1000));
+            Files.write(new File(dir, "Recording_" + stamp + ".wav").toPath(), earlier);
+        }
+        short[] take = record(0);
+        assertArrayEquals(inputs(take.length), take);
+        assertEquals(5, recordings().length);
+        for (File file : recordings()) {
+            assertArrayEquals(earlier, Files.readAllBytes(file.toPath()));
+        }
     }
 
     /** Live mode plays the changed voice and makes no file; a call pauses it, and stop ends it. */
