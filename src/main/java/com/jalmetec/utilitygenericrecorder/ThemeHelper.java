@@ -8,7 +8,7 @@ import com.jalmetec.voice.changer.gaming.R;
 
 /**
  * The 46 background themes (the theme_background drawables). The saved theme is kept under
- * preftheme in RecordingSettings' file; ActivityLifecycleHelper.setUp paints it on each screen's
+ * preftheme in RecordingSettings' file; ActivityLifecycleHelper.onStart paints it on each screen's
  * layout_AppBackground. No file says which theme is in which store pack, so they are split
  * plainly: 0-9 free, 10-21 in theme pack 1, 22-33 in theme pack 2, 34-45 in theme pack 3.
  */

@@ -55,6 +55,7 @@ import com.jalmetec.utilitygenericrecorder.UltronModulatorPrefs;
 import com.jalmetec.utilitygenericrecorder.UtilityStoreShoppingCartActivity;
 import com.jalmetec.utilitygenericrecorder.VenomModulatorPrefs;
 import com.jalmetec.utilitygenericrecorder.VenomPitchPrefs;
+import com.jalmetec.utilitygenericrecorder.VoiceHelper;
 import com.jalmetec.utilitygenericrecorder.VoicePlayer;
 
 import pub.devrel.easypermissions.sample.PermissionsActivity_for_AmazingMP3Recorder;
@@ -1104,6 +1105,10 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
             showButton.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     int index = indexForButton(showButtonId);
+                    // A voice of a store pack that is not bought opens the store instead.
+                    int pack = VoiceHelper.getVoicePack(index);
+                    if (pack != 0 && UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(MainActivity.this, "voicepack" + pack + "_0001"))
+                        return;
                     selectCharacter(index);
                     showInfoPane(characters[index].description, characters[index].iconRes);
                     CharacterPrefs.saveSelected(MainActivity.this, index);

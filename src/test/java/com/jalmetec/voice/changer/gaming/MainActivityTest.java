@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,10 +21,15 @@ import com.jalmetec.utilitygenericrecorder.CharacterPrefs;
 import com.jalmetec.utilitygenericrecorder.DalekModulatorPrefs;
 import com.jalmetec.utilitygenericrecorder.HelpViewFlipperActivity;
 import com.jalmetec.utilitygenericrecorder.PrefsActivity;
+import com.jalmetec.utilitygenericrecorder.RecorderDrawableIds;
 import com.jalmetec.utilitygenericrecorder.RecorderApplication;
+import com.jalmetec.utilitygenericrecorder.ResourceIds;
+import com.jalmetec.utilitygenericrecorder.UtilityChooseThemeActivity;
 import com.jalmetec.utilitygenericrecorder.UtilityStoreShoppingCartActivity;
 import com.jalmetec.utilitygenericrecorder.VenomModulatorPrefs;
 import com.jalmetec.utilitygenericrecorder.VenomPitchPrefs;
+
+import billing.BillingBackend;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import pub.devrel.easypermissions.sample.PermissionsActivity_for_AmazingMP3Recorder;
@@ -135,12 +142,46 @@ public class MainActivityTest {
     @Test
     public void hidingReturnsToNoEffects() {
         MainActivity main = firstStart();
-        view(main, "batman", "showcontrols_button").performClick();
-        view(main, "batman", "hidecontrols_button").performClick();
+        view(main, "bane", "showcontrols_button").performClick();
+        view(main, "bane", "hidecontrols_button").performClick();
         assertExpanded(main, "noeffects");
         assertTrue(infoPane(main).startsWith("Plug in earphones"));
         assertEquals(0, CharacterPrefs.loadSelected(context));
         assertExpanded(restart(), "noeffects");
+    }
+
+    /** A voice of a store pack opens the store on that pack and is not chosen, until the pack is paid for. */
+    @Test
+    public void aStorePackVoiceNeedsItsPack() {
+        MainActivity main = firstStart();
+        view(main, "venom", "showcontrols_button").performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(UtilityStoreShoppingCartActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("voicepack2_0001", store.getStringExtra("sku"));
+        assertExpanded(main, "noeffects");
+        assertEquals(0, CharacterPrefs.loadSelected(context));
+
+        BillingBackend.setPaidForTest("voicepack2_0001", true);
+        try {
+            view(main, "venom", "showcontrols_button").performClick();
+            assertExpanded(main, "venom");
+            assertEquals(14, CharacterPrefs.loadSelected(context));
+        } finally {
+            BillingBackend.setPaidForTest("voicepack2_0001", false);
+        }
+    }
+
+    /** A theme chosen on the theme screen paints the main screen when it comes back. */
+    @Test
+    public void theChosenThemeIsTheMainScreensBackground() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause().resume();
+        MainActivity main = controller.pause().stop().get();
+        UtilityChooseThemeActivity.launchAt(main, 1);
+        Activity themes = Robolectric.buildActivity(UtilityChooseThemeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        themes.findViewById(ResourceIds.button_ThemeSelect).performClick();
+        controller.restart().resume();
+        View background = main.findViewById(ResourceIds.layout_AppBackground);
+        assertEquals(RecorderDrawableIds.theme_background1_brightdarkblue, shadowOf(background.getBackground()).getCreatedFromResId());
     }
 
     @Test
