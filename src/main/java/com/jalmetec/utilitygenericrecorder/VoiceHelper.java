@@ -71,7 +71,8 @@ public class VoiceHelper {
         PitchPrefs.preloadPitch(activity);
     }
 
-    private static String sku(int voice) {
+    /** The store product of the voice's pack; null for a free voice. */
+    public static String sku(int voice) {
         int pack = getVoicePack(voice);
         return pack == 0 ? null : "voicepack" + pack + "_0001";
     }

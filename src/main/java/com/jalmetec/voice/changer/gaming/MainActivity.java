@@ -1106,8 +1106,8 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
                 @Override public void onClick(View v) {
                     int index = indexForButton(showButtonId);
                     // A voice of a store pack that is not bought opens the store instead.
-                    int pack = VoiceHelper.getVoicePack(index);
-                    if (pack != 0 && UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(MainActivity.this, "voicepack" + pack + "_0001"))
+                    String sku = VoiceHelper.sku(index);
+                    if (sku != null && UtilityStoreShoppingCartActivity.showStoreIfNotPurchased(MainActivity.this, sku))
                         return;
                     selectCharacter(index);
                     showInfoPane(characters[index].description, characters[index].iconRes);
