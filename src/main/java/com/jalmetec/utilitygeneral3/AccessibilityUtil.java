@@ -114,6 +114,10 @@ public class AccessibilityUtil
                     if (status == 1)
                         return true;
                 }
+                else if (cursor != null)
+                {
+                    cursor.close();
+                }
             }
             return false;
         }

@@ -2,6 +2,7 @@ package com.jalmetec.utilitygeneral3;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.Toast;
 
@@ -12,6 +13,11 @@ public class ToastHelper {
      */
     private static final Object toastToken = new Object();
     private static long lastToastTime;
+    /**
+     * The Handler used when a caller passes none, one per looper thread, so that cancelToasts
+     * removes what showToast posted.
+     */
+    private static Handler defaultHandler;
 
     public static void showToast(final Context context, final String message, final int duration, final long minDelayFromPrevious, Handler handlerNullable) {
 
@@ -42,7 +48,7 @@ public class ToastHelper {
         }
         if (lastToastTime <= currentTime) {
             // No need to delay, so no need to worry about Handlers.
-            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+            android.widget.Toast.makeText(context, message, duration).show();
         }
         else {
             final long timeFromNow = lastToastTime - currentTime;
@@ -54,7 +60,10 @@ public class ToastHelper {
             };
             Handler handler = handlerNullable;
             if (handler == null) {
-                handler = new Handler(); // Throws an exception if thread does not have looper.
+                if (defaultHandler == null || defaultHandler.getLooper() != Looper.myLooper()) {
+                    defaultHandler = new Handler(); // Throws an exception if thread does not have looper.
+                }
+                handler = defaultHandler;
             }
             // Using the token so cancelToasts(Context context, Handler handlerNullable) method works.
             if (handler != null) {
@@ -73,10 +82,14 @@ public class ToastHelper {
         }
         Handler handler = handlerNullable;
         if (handler == null) {
-            handler = new Handler(); // Throws an exception if thread does not have looper.
+            if (defaultHandler == null || defaultHandler.getLooper() != Looper.myLooper()) {
+                defaultHandler = new Handler(); // Throws an exception if thread does not have looper.
+            }
+            handler = defaultHandler;
         }
         if (handler != null) {
-            // Removes only what was posted through this same Handler instance.
+            // Removes only what was posted through this same Handler instance (the shared default
+            // one when both calls pass none).
             handler.removeCallbacksAndMessages(toastToken);
         }
         // Reset so the next toast is not queued behind ones just cancelled.

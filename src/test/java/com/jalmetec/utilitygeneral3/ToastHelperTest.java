@@ -37,13 +37,18 @@ public class ToastHelperTest {
         assertEquals("second", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Cancelling drops the toasts still queued on the caller's Handler. */
+    /** Cancelling drops the toasts still queued on the caller's Handler, or on none. */
     @Test
     public void cancelledToastIsNotShown() {
         Context context = RuntimeEnvironment.getApplication();
         Handler handler = new Handler(Looper.getMainLooper());
         ToastHelper.showToast(context, "later", Toast.LENGTH_SHORT, 5000L, handler);
         ToastHelper.cancelToasts(context, handler);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        ToastHelper.showToast(context, "later", Toast.LENGTH_SHORT, 5000L, null);
+        ToastHelper.cancelToasts(context, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(0, ShadowToast.shownToastCount());
     }
