@@ -249,7 +249,7 @@ public class RecordingSettings {
         // here must be added there as well, or it will fall back to 48000 for calls.
         if (sampleRate == 8000 || sampleRate == 11025 || sampleRate == 16000 || sampleRate == 22050
                 || sampleRate == 44100 || sampleRate == 48000 || sampleRate == 88200 || sampleRate == 96000
-                || sampleRate == 172000 || sampleRate == 192000) {
+                || sampleRate == 176400 || sampleRate == 192000) {
             return sampleRate;
         }
         return 48000;
@@ -265,7 +265,7 @@ public class RecordingSettings {
         int sampleRate = ParseUtils.parseInt(recordingSettings.phoneCallHeadsetSampleRate, defaultValue);
         if (sampleRate == 8000 || sampleRate == 11025 || sampleRate == 16000 || sampleRate == 22050
                 || sampleRate == 44100 || sampleRate == 48000 || sampleRate == 88200 || sampleRate == 96000
-                || sampleRate == 172000 || sampleRate == 192000) {
+                || sampleRate == 176400 || sampleRate == 192000) {
             return sampleRate;
         }
         return 48000;
@@ -281,7 +281,7 @@ public class RecordingSettings {
         int sampleRate = ParseUtils.parseInt(recordingSettings.phoneCallSampleRate, defaultValue);
         if (sampleRate == 8000 || sampleRate == 11025 || sampleRate == 16000 || sampleRate == 22050
                 || sampleRate == 44100 || sampleRate == 48000 || sampleRate == 88200 || sampleRate == 96000
-                || sampleRate == 172000 || sampleRate == 192000) {
+                || sampleRate == 176400 || sampleRate == 192000) {
             return sampleRate;
         }
         return 48000;
