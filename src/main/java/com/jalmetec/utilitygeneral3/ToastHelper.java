@@ -60,10 +60,7 @@ public class ToastHelper {
             };
             Handler handler = handlerNullable;
             if (handler == null) {
-                if (defaultHandler == null || defaultHandler.getLooper() != Looper.myLooper()) {
-                    defaultHandler = new Handler(); // Throws an exception if thread does not have looper.
-                }
-                handler = defaultHandler;
+                handler = getDefaultHandler(); // Throws an exception if thread does not have looper.
             }
             // Using the token so cancelToasts(Context context, Handler handlerNullable) method works.
             if (handler != null) {
@@ -76,16 +73,20 @@ public class ToastHelper {
 
 
 
+    private static Handler getDefaultHandler() {
+        if (defaultHandler == null || defaultHandler.getLooper() != Looper.myLooper()) {
+            defaultHandler = new Handler();
+        }
+        return defaultHandler;
+    }
+
     public static void cancelToasts(Context context, Handler handlerNullable) {
         if (AccessibilityUtil.isScreenReaderActive(context)) {
             return;
         }
         Handler handler = handlerNullable;
         if (handler == null) {
-            if (defaultHandler == null || defaultHandler.getLooper() != Looper.myLooper()) {
-                defaultHandler = new Handler(); // Throws an exception if thread does not have looper.
-            }
-            handler = defaultHandler;
+            handler = getDefaultHandler(); // Throws an exception if thread does not have looper.
         }
         if (handler != null) {
             // Removes only what was posted through this same Handler instance (the shared default
