@@ -21,27 +21,27 @@ public abstract class BaseRecorderCallbacks {
 
     public abstract Intent createErrorIntent(Context context);
 
-    public abstract boolean handleContext(Context context);
+    public abstract boolean onBeforeStart(Context context);
 
     public abstract void onServiceStarted(MainService.RecorderState state);
 
     public abstract void onStatusText(String text);
 
-    public abstract void onFlagsChangedA(boolean startEnabled, boolean stopEnabled);
+    public abstract void onButtonsEnabledChanged(boolean startEnabled, boolean stopEnabled);
 
-    public abstract void onFlagsChangedB(boolean startEnabled, boolean stopEnabled);
+    public abstract void onButtonsEnabledUnchanged(boolean startEnabled, boolean stopEnabled);
 
-    public abstract void onTerminate();
+    public abstract void onServiceDestroyed();
 
     public abstract void onLevelChanged(MainService.RecorderState state, float leftPeak, float rightPeak);
 
-    public abstract void onToggleStateB(boolean startVisible, boolean stopVisible);
+    public abstract void onButtonsShownOnResume(boolean startVisible, boolean stopVisible);
 
     public abstract void onPauseRequested();
 
-    public abstract void onResumeRequested();
+    public abstract void onResumed();
 
-    public abstract void onPairEvent(String first, String second);
+    public abstract void onCounterText(String text, String description);
 
     public abstract void onStopRequested();
 
@@ -49,9 +49,9 @@ public abstract class BaseRecorderCallbacks {
 
     public abstract void onMessage(String msg);
 
-    public abstract void onToggleStateA(boolean startVisible, boolean stopVisible);
+    public abstract void onButtonsShownChanged(boolean startVisible, boolean stopVisible);
 
     public abstract void onStartRequested();
 
-    public abstract void onSessionEvent(boolean flag, int value, String firstText, String secondText, RecordingSettings settings);
+    public abstract void onRecordingFinished(boolean saved, int elapsedMs, String path, String fileName, RecordingSettings settings);
 }

@@ -144,7 +144,7 @@ public abstract class MainRecorderActivity extends AppCompatActivity {
     }
 
     /** The recorder has ended: the levels fall to nothing and a new recording can start. */
-    public static void onSessionStarted() {
+    public static void onSessionEnded() {
         updateVolumeIndicators(MainService.RecorderState.STOPPED, 0f, 0f);
         refreshDisplay();
     }
@@ -201,13 +201,12 @@ public abstract class MainRecorderActivity extends AppCompatActivity {
         setButtons(startVisible, stopVisible, true);
     }
 
-    /** A recording was saved (flag): says where, with a button that shares it. */
-    public static void performAction(boolean flag, int value, String firstText, String secondText, RecordingSettings settings) {
-        if (flag && liveActivity != null) {
+    /** A recording was saved: says where, with a button that shares it. */
+    public static void showSavedRecording(boolean saved, int elapsedMs, final String path, String fileName, RecordingSettings settings) {
+        if (saved && liveActivity != null) {
             final Activity activity = liveActivity;
-            final String path = firstText;
             Snackbar bar = Snackbar.make(activity.findViewById(ResourceIds.textView_RecordTime),
-                    activity.getString(R.string.saveas_file_saved, secondText, new File(path).getParent()), Snackbar.LENGTH_LONG);
+                    activity.getString(R.string.saveas_file_saved, fileName, new File(path).getParent()), Snackbar.LENGTH_LONG);
             ((TextView) bar.getView().findViewById(android.support.design.R.id.snackbar_text)).setMaxLines(4);
             bar.setAction(R.string.share_attach_audio_title, new View.OnClickListener() {
                 @Override public void onClick(View view) {

@@ -107,7 +107,7 @@ public class MainService extends Service {
             start(ACTION_LIVE.equals(action));
         }
         if (state == before) {
-            RecorderApplication.recorderCallbacks.onFlagsChangedB(!isRunning(), state != RecorderState.STOPPED);
+            RecorderApplication.recorderCallbacks.onButtonsEnabledUnchanged(!isRunning(), state != RecorderState.STOPPED);
         }
         RecorderApplication.recorderCallbacks.onServiceStarted(state);
         if (state == RecorderState.STOPPED) {
@@ -119,7 +119,7 @@ public class MainService extends Service {
     @Override
     public void onDestroy() {
         stop();
-        RecorderApplication.recorderCallbacks.onTerminate();
+        RecorderApplication.recorderCallbacks.onServiceDestroyed();
         super.onDestroy();
     }
 
@@ -130,8 +130,8 @@ public class MainService extends Service {
 
     /** Tells the screen which buttons can act now: start (Record, Live) and Stop. */
     private static void reportButtons() {
-        RecorderApplication.recorderCallbacks.onFlagsChangedA(!isRunning(), state != RecorderState.STOPPED);
-        RecorderApplication.recorderCallbacks.onToggleStateA(!isRunning(), true);
+        RecorderApplication.recorderCallbacks.onButtonsEnabledChanged(!isRunning(), state != RecorderState.STOPPED);
+        RecorderApplication.recorderCallbacks.onButtonsShownChanged(!isRunning(), true);
     }
 
     /**
@@ -141,7 +141,7 @@ public class MainService extends Service {
      */
     private void start(boolean live) {
         BaseRecorderCallbacks callbacks = RecorderApplication.recorderCallbacks;
-        callbacks.handleContext(this);
+        callbacks.onBeforeStart(this);
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             callbacks.onMessage(getString(R.string.status_need_record_audio_permission));
             return;
@@ -199,8 +199,8 @@ public class MainService extends Service {
 
     private void resume() {
         state = resumeState;
-        RecorderApplication.recorderCallbacks.onResumeRequested();
-        RecorderApplication.recorderCallbacks.onToggleStateB(false, true);
+        RecorderApplication.recorderCallbacks.onResumed();
+        RecorderApplication.recorderCallbacks.onButtonsShownOnResume(false, true);
     }
 
     /**
@@ -226,9 +226,9 @@ public class MainService extends Service {
         state = RecorderState.STOPPED;
         long elapsed = frames * 1000 / sampleRate;
         BaseRecorderCallbacks callbacks = RecorderApplication.recorderCallbacks;
-        callbacks.onPairEvent(formatElapsed(elapsed), getString(R.string.contentdescription_counter_notrecordingorplaying));
+        callbacks.onCounterText(formatElapsed(elapsed), getString(R.string.contentdescription_counter_notrecordingorplaying));
         boolean saved = file != null && file.exists();
-        callbacks.onSessionEvent(saved, (int) elapsed, saved ? file.getPath() : null, saved ? file.getName() : null, settings);
+        callbacks.onRecordingFinished(saved, (int) elapsed, saved ? file.getPath() : null, saved ? file.getName() : null, settings);
         callbacks.onStatusText(getString(R.string.title_notifications_notrecordingorplaying));
         reportButtons();
         track = null;

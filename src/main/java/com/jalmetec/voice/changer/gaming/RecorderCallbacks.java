@@ -47,7 +47,7 @@ public class RecorderCallbacks extends BaseRecorderCallbacks {
     }
 
     @Override
-    public boolean handleContext(Context context) {
+    public boolean onBeforeStart(Context context) {
         MainRecorderActivity.notifyIfUnavailable(context);
         // Always returns false, whatever notifyIfUnavailable does with the context.
         return false;
@@ -64,20 +64,20 @@ public class RecorderCallbacks extends BaseRecorderCallbacks {
     }
 
     @Override
-    public void onFlagsChangedA(boolean startEnabled, boolean stopEnabled) {
-        // The A and B flag callbacks go to different refresh methods: A to on-change, B to
-        // on-demand. Swapping the overrides swaps which refresh runs.
+    public void onButtonsEnabledChanged(boolean startEnabled, boolean stopEnabled) {
+        // The two enabled callbacks go to different refresh methods: changed to on-change,
+        // unchanged to on-demand. Swapping the overrides swaps which refresh runs.
         MainRecorderActivity.refreshDisplayOnChange(startEnabled, stopEnabled);
     }
 
     @Override
-    public void onFlagsChangedB(boolean startEnabled, boolean stopEnabled) {
+    public void onButtonsEnabledUnchanged(boolean startEnabled, boolean stopEnabled) {
         MainRecorderActivity.refreshDisplayOnDemand(startEnabled, stopEnabled);
     }
 
     @Override
-    public void onTerminate() {
-        MainRecorderActivity.onSessionStarted();
+    public void onServiceDestroyed() {
+        MainRecorderActivity.onSessionEnded();
     }
 
     @Override
@@ -86,9 +86,9 @@ public class RecorderCallbacks extends BaseRecorderCallbacks {
     }
 
     @Override
-    public void onToggleStateB(boolean startVisible, boolean stopVisible) {
-        // Toggle B refreshes as on-resume and toggle A as on-start. Keep each pairing intact when
-        // editing either override.
+    public void onButtonsShownOnResume(boolean startVisible, boolean stopVisible) {
+        // Shown on resume refreshes as on-resume and shown changed as on-start. Keep each pairing
+        // intact when editing either override.
         MainRecorderActivity.refreshDisplayOnResume(startVisible, stopVisible);
     }
 
@@ -98,13 +98,13 @@ public class RecorderCallbacks extends BaseRecorderCallbacks {
     }
 
     @Override
-    public void onResumeRequested() {
+    public void onResumed() {
         MainRecorderActivity.refreshDisplay();
     }
 
     @Override
-    public void onPairEvent(String first, String second) {
-        MainRecorderActivity.setCounterText(first, second);
+    public void onCounterText(String text, String description) {
+        MainRecorderActivity.setCounterText(text, description);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RecorderCallbacks extends BaseRecorderCallbacks {
     }
 
     @Override
-    public void onToggleStateA(boolean startVisible, boolean stopVisible) {
+    public void onButtonsShownChanged(boolean startVisible, boolean stopVisible) {
         MainRecorderActivity.refreshDisplayOnStart(startVisible, stopVisible);
     }
 
@@ -133,7 +133,7 @@ public class RecorderCallbacks extends BaseRecorderCallbacks {
     }
 
     @Override
-    public void onSessionEvent(boolean flag, int value, String firstText, String secondText, RecordingSettings settings) {
-        MainRecorderActivity.performAction(flag, value, firstText, secondText, settings);
+    public void onRecordingFinished(boolean saved, int elapsedMs, String path, String fileName, RecordingSettings settings) {
+        MainRecorderActivity.showSavedRecording(saved, elapsedMs, path, fileName, settings);
     }
 }
