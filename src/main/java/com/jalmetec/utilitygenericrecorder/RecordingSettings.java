@@ -127,8 +127,8 @@ public class RecordingSettings {
     private static String savedSampleRate = "48000";
     private static String savedEarDetectAwayFromEar = "0";
     private static String savedEarDetectDimScreenBrightness = "1";
-    private static String savedTimeoutDimScreenSeconds = "3";
-    private static String savedTimeoutDimScreenDuration = "15";
+    private static String savedTimeoutDimScreenBrightness = "3";
+    private static String savedTimeoutDimScreenSeconds = "15";
     private static String savedCompressOggQuality = "0.4";
     private static String savedCallCompressOggQuality = "0.4";
     private static String savedCompressMp3Quality = "7";
@@ -814,8 +814,8 @@ public class RecordingSettings {
     private boolean earDetectDimScreen = defaultEarDetectDimScreen;
     private String earDetectDimScreenBrightness = "1";
     private boolean timeoutDimScreen = defaultTimeoutDimScreen;
-    private String timeoutDimScreenSeconds = "3";
-    private String timeoutDimScreenDuration = "15";
+    private String timeoutDimScreenBrightness = "3";
+    private String timeoutDimScreenSeconds = "15";
 
     private boolean autoSampleRate = defaultAutoSampleRate;
     private String sampleRate = "48000";
@@ -1000,8 +1000,7 @@ public class RecordingSettings {
      */
     private void loadPreferences(Context context) {
         loadKeyNames(context);
-        int resId = getPreferencesResId(context);
-        PreferenceManager.setDefaultValues(context, prefsFileNameKey, 0, resId, true);
+        PreferenceManager.setDefaultValues(context, prefsFileNameKey, Context.MODE_PRIVATE, getPreferencesResId(context), true);
 
         resetDefaults();
         clearBooleanCache();
@@ -1037,8 +1036,8 @@ public class RecordingSettings {
         earDetectDimScreen = prefs.getBoolean(earDetectDimScreenKey, earDetectDimScreen);
         earDetectDimScreenBrightness = prefs.getString(earDetectDimScreenBrightnessKey, earDetectDimScreenBrightness);
         timeoutDimScreen = prefs.getBoolean(timeoutDimScreenKey, timeoutDimScreen);
-        timeoutDimScreenSeconds = prefs.getString(timeoutDimScreenBrightnessKey, timeoutDimScreenSeconds);
-        timeoutDimScreenDuration = prefs.getString(timeoutDimScreenSecondsKey, timeoutDimScreenDuration);
+        timeoutDimScreenBrightness = prefs.getString(timeoutDimScreenBrightnessKey, timeoutDimScreenBrightness);
+        timeoutDimScreenSeconds = prefs.getString(timeoutDimScreenSecondsKey, timeoutDimScreenSeconds);
         autoSampleRate = prefs.getBoolean(autoSampleRateKey, autoSampleRate);
         sampleRate = prefs.getString(sampleRateKey, sampleRate);
         bit32Audio = prefs.getBoolean(pref32BitAudioKey, bit32Audio);
@@ -1411,8 +1410,8 @@ public class RecordingSettings {
         savedEarDetectDimScreen = earDetectDimScreen;
         savedEarDetectDimScreenBrightness = earDetectDimScreenBrightness;
         savedTimeoutDimScreen = timeoutDimScreen;
+        savedTimeoutDimScreenBrightness = timeoutDimScreenBrightness;
         savedTimeoutDimScreenSeconds = timeoutDimScreenSeconds;
-        savedTimeoutDimScreenDuration = timeoutDimScreenDuration;
         savedAutoSampleRate = autoSampleRate;
         savedSampleRate = sampleRate;
         savedBit32Audio = bit32Audio;
@@ -1522,8 +1521,8 @@ public class RecordingSettings {
         earDetectDimScreen = savedEarDetectDimScreen;
         earDetectDimScreenBrightness = savedEarDetectDimScreenBrightness;
         timeoutDimScreen = savedTimeoutDimScreen;
+        timeoutDimScreenBrightness = savedTimeoutDimScreenBrightness;
         timeoutDimScreenSeconds = savedTimeoutDimScreenSeconds;
-        timeoutDimScreenDuration = savedTimeoutDimScreenDuration;
         autoSampleRate = savedAutoSampleRate;
         sampleRate = savedSampleRate;
         bit32Audio = savedBit32Audio;
@@ -1672,8 +1671,8 @@ public class RecordingSettings {
         earDetectDimScreen = false;
         earDetectDimScreenBrightness = "1";
         timeoutDimScreen = false;
-        timeoutDimScreenSeconds = "3";
-        timeoutDimScreenDuration = "15";
+        timeoutDimScreenBrightness = "3";
+        timeoutDimScreenSeconds = "15";
         autoSampleRate = false;
         sampleRate = "48000";
         bit32Audio = false;
@@ -1767,7 +1766,7 @@ public class RecordingSettings {
         editor.commit();
 
         PreferenceManager.setDefaultValues(activity, prefsFileNameKey,
-                0, getPreferencesResId(activity), true);
+                Context.MODE_PRIVATE, getPreferencesResId(activity), true);
 
         // The flag is cleared last. The next loadSettings then reads the freshly defaulted file
         // instead of restoring the snapshot from before the reset.
@@ -1825,7 +1824,7 @@ public class RecordingSettings {
                             "Settings have been reset.  Press Back button to return.");
                 } else {
                     MessageHelper.showMessage(activity, "Settings have been reset.",
-                            0, 1000L);
+                            Toast.LENGTH_SHORT, 1000L);
                     activity.finish();
                 }
 
