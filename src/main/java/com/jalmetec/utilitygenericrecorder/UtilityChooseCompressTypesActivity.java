@@ -76,8 +76,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
             }
         });
 
-        Button resetBtn = (Button) findViewById(resetButton);
-        resetBtn.setOnClickListener( new View.OnClickListener() {
+        findViewById(resetButton).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset only changes the choice on screen. Nothing is saved until commitSelection
@@ -102,8 +101,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
      * commitSelection reads the static selectedFormat, not the button that was tapped.
      */
     private void setupOverlayListeners() {
-        Button wavBtn = (Button) findViewById(wavButton);
-        wavBtn.setOnClickListener( new View.OnClickListener() {
+        findViewById(wavButton).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectFormat(2, false);
@@ -111,8 +109,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
                 commitSelection();
             }
         });
-        Button oggBtn = (Button) findViewById(oggButton);
-        oggBtn.setOnClickListener( new View.OnClickListener() {
+        findViewById(oggButton).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectFormat(0, false);
@@ -120,8 +117,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
                 commitSelection();
             }
         });
-        Button mp3Btn = (Button) findViewById(mp3Button);
-        mp3Btn.setOnClickListener( new View.OnClickListener() {
+        findViewById(mp3Button).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectFormat(1, false);
@@ -130,15 +126,13 @@ public class UtilityChooseCompressTypesActivity extends Activity {
             }
         });
         // Hiding the overlay exposes the browse view without changing the selection.
-        Button moreBtn = (Button) findViewById(moreButton);
-        moreBtn.setOnClickListener( new View.OnClickListener() {
+        findViewById(moreButton).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideOverlay();
             }
         });
-        Button backBtn = (Button) findViewById(overlayBackButton);
-        backBtn.setOnClickListener( new View.OnClickListener() {
+        findViewById(overlayBackButton).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closeActivity();
@@ -159,21 +153,21 @@ public class UtilityChooseCompressTypesActivity extends Activity {
      * background and the " is selected" suffix that TalkBack reads out.
      */
     private void updateFormatButtons() {
-        Button wavBtn = (Button) findViewById(wavButton);
+        Button wavBtn = findViewById(wavButton);
         boolean isWAVSelected = (selectedFormat == 2);
         wavBtn.setBackgroundResource(CompressTypesHelper.getButtonBackground(this, 2, isWAVSelected));
         String wav_desc = "WAV\n" + CompressTypesHelper.getFormatLabel(this, 2);
         wavBtn.setText(wav_desc);
         wavBtn.setContentDescription(wav_desc + (isWAVSelected ? " is selected": ""));
 
-        Button oggBtn = (Button) findViewById(oggButton);
+        Button oggBtn = findViewById(oggButton);
         boolean isOGGSelected = (selectedFormat == 0);
         oggBtn.setBackgroundResource(CompressTypesHelper.getButtonBackground(this, 0, isOGGSelected));
         String ogg_desc = "OGG\n" + CompressTypesHelper.getFormatLabel(this, 0);
         oggBtn.setText(ogg_desc);
         oggBtn.setContentDescription(ogg_desc + (isOGGSelected ? " is selected": ""));
 
-        Button mp3Btn = (Button) findViewById(mp3Button);
+        Button mp3Btn = findViewById(mp3Button);
         boolean isMP3Selected = (selectedFormat == 1);
         mp3Btn.setBackgroundResource(CompressTypesHelper.getButtonBackground(this, 1, isMP3Selected));
         String mp3_desc = "MP3\n" + CompressTypesHelper.getFormatLabel(this, 1);
@@ -286,7 +280,7 @@ public class UtilityChooseCompressTypesActivity extends Activity {
         // The format is saved before finish(). The toast only reports it.
         CompressTypesHelper.saveFormat(this, selectedFormat);
         closeActivity();
-        ToastHelper.showToast(this, "File Format set to:\n\n  " + CompressTypesHelper.getFormatName(selectedFormat), 0, 1000L, null);
+        ToastHelper.showToast(this, "File Format set to:\n\n  " + CompressTypesHelper.getFormatName(selectedFormat), Toast.LENGTH_SHORT, 1000L, null);
     }
 
     /**
@@ -298,26 +292,25 @@ public class UtilityChooseCompressTypesActivity extends Activity {
         selectedFormat = CompressTypesHelper.normalizeFormat(index);
 
         String title2 = CompressTypesHelper.getFormatName(selectedFormat);
-        Button title2Btn = (Button) findViewById(titleButton);
+        Button title2Btn = findViewById(titleButton);
         title2Btn.setText(title2);
         title2Btn.setContentDescription(title2);
         String preview = CompressTypesHelper.getFormatDescription(selectedFormat);
-        Button previewBtn = (Button) findViewById(previewButton);
+        Button previewBtn = findViewById(previewButton);
         previewBtn.setText(preview);
         previewBtn.setContentDescription(preview);
 
         // SELECT BUTTON
         String buttonStr = CompressTypesHelper.getSelectButtonText(this, selectedFormat);
-        Button selectBtn = (Button) findViewById(selectButton);
+        Button selectBtn = findViewById(selectButton);
         // The select button always uses the unselected background of the current format.
         selectBtn.setBackgroundResource(CompressTypesHelper.getButtonBackground(this, selectedFormat, false));
         selectBtn.setText(buttonStr);
         selectBtn.setContentDescription(buttonStr);
 
-        final boolean IS_TALKBACK_ON = AccessibilityUtil.isScreenReaderActive(this);
-        if (IS_TALKBACK_ON) {
+        if (AccessibilityUtil.isScreenReaderActive(this)) {
             if (isUsingOverlay) {
-                ToastHelper.showToast(this, "Showing " + title2, 0, 1000L, null);
+                ToastHelper.showToast(this, "Showing " + title2, Toast.LENGTH_SHORT, 1000L, null);
             } else {
                 Toast.makeText(this, "Showing " + title2, Toast.LENGTH_SHORT).show();
             }

@@ -267,7 +267,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		if (voiceHelper != null) {
 			VoiceHelper.applyVoice(this);
 		}
-		// reduceEarly is true here, so a screen reader hears the voice name through MessageHelper
+		// delayAnnouncement is true here, so a screen reader hears the voice name through MessageHelper
 		// rather than a plain Toast.
 		showVoice(voiceIndex, true);
 
@@ -285,7 +285,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 			// The checkbox state and its screen-reader description are set together, so the two
 			// cannot disagree after a resume.
 			boolean darthVaderBreathing = BreathingPrefs.isEnabled(this);
-			CheckBox cb = (CheckBox) findViewById(checkboxVoiceChangerDarthVaderBreathingEnabled);
+			CheckBox cb = findViewById(checkboxVoiceChangerDarthVaderBreathingEnabled);
 			cb.setChecked(darthVaderBreathing);
 			setBreathingDescription(cb, darthVaderBreathing);
 		}
@@ -506,7 +506,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 	 * example "3 Pitch". The view with viewId must exist in the given activity.
 	 */
 	private void setValueText(Activity a, String pre, String middle, String description, int viewId) {
-		TextView tv = (TextView) a.findViewById(viewId);
+		TextView tv = a.findViewById(viewId);
 		tv.setText(middle);
 		tv.setContentDescription(description);
 
@@ -550,8 +550,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 				showVoice(voiceIndex + 1, false);
 			}
 		});
-		Button resetButton = (Button) targetActivity.findViewById(buttonVoiceChangerReset);
-		resetButton.setOnClickListener(new OnClickListener() {
+		targetActivity.findViewById(buttonVoiceChangerReset).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// This Reset only moves the display to voice 0. It does not change any stored
@@ -1674,10 +1673,10 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 
 	/**
 	 * Wraps newVoiceIndex into range, stores it in the static voiceIndex, and then updates the
-	 * title, subtitle, flipper page and Select button to match. reduceEarly picks which path
+	 * title, subtitle, flipper page and Select button to match. delayAnnouncement picks which path
 	 * announces the voice to a screen reader.
 	 */
-	private void showVoice(int newVoiceIndex, boolean reduceEarly) {
+	private void showVoice(int newVoiceIndex, boolean delayAnnouncement) {
 		// voiceCount must be positive. With 0, the remainder below divides by zero and throws
 		// ArithmeticException.
 		int voiceCount = VoiceHelper.getVoiceCount();
@@ -1692,18 +1691,18 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		{
 			// Name and subtitle are used as both the visible text and the spoken description, so
 			// TalkBack reads exactly what is shown.
-			Button b2 = (Button) findViewById(buttonVoiceChangerTitle2);
-			b2.setText(name);
-			b2.setContentDescription(name);
+			Button titleButton = findViewById(buttonVoiceChangerTitle2);
+			titleButton.setText(name);
+			titleButton.setContentDescription(name);
 		}
 
 		{
-			Button b3 = (Button) findViewById(buttonVoiceChangerTitle3);
-			b3.setText(subtitle);
-			b3.setContentDescription(subtitle);
+			Button subtitleButton = findViewById(buttonVoiceChangerTitle3);
+			subtitleButton.setText(subtitle);
+			subtitleButton.setContentDescription(subtitle);
 		}
 
-		ViewFlipper vf = (ViewFlipper) findViewById(viewflipperVoiceChanger1);
+		ViewFlipper vf = findViewById(viewflipperVoiceChanger1);
 		// The flipper may hold fewer pages than there are voices. Any index past the end shows the
 		// last page, and an empty flipper falls back to page 0.
 		int childCount = vf.getChildCount();
@@ -1720,7 +1719,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		// The Select label and background depend on the voice, so they are fetched again for every
 		// voice shown.
 		String selectLabel = VoiceHelper.getSelectLabel(this, voiceIndex);
-		Button selectButton = (Button) findViewById(buttonVoiceChangerSelect);
+		Button selectButton = findViewById(buttonVoiceChangerSelect);
 		selectButton.setBackgroundResource(VoiceHelper.getSelectBackground(this, voiceIndex));
 		selectButton.setText(selectLabel);
 		selectButton.setContentDescription(selectLabel);
@@ -1729,7 +1728,7 @@ public class UtilityChooseEffectsVoiceChangerActivity extends Activity {
 		if (AccessibilityUtil.isScreenReaderActive(this)) {
 			// The resume path uses MessageHelper and the arrow buttons use a plain Toast. Both
 			// show the same text.
-			if (reduceEarly) {
+			if (delayAnnouncement) {
 				MessageHelper.showMessage(this, "Showing Voice:\n\n  " + name, android.widget.Toast.LENGTH_SHORT, 1000);
 			} else {
 				Toast.makeText(this, "Showing Voice:\n\n  " + name, Toast.LENGTH_SHORT).show();

@@ -139,8 +139,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
             }
         });
 
-        Button resetBtn = (Button) findViewById(resetButton);
-        resetBtn.setOnClickListener( new View.OnClickListener() {
+        findViewById(resetButton).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showWaveform(0, false);
@@ -172,7 +171,7 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
                 finish();
 
                 String waveformName = WaveformHelper.getWaveformName(selectedWaveform);
-                ToastHelper.showToast(UtilityChooseEffectsWaveformActivity.this, "Waveform has been set to:\n\n  " + waveformName, 0, 1000L, null);
+                ToastHelper.showToast(UtilityChooseEffectsWaveformActivity.this, "Waveform has been set to:\n\n  " + waveformName, Toast.LENGTH_SHORT, 1000L, null);
             }
         });
     }
@@ -194,15 +193,15 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
         String title2 = WaveformHelper.getWaveformName(selectedWaveform);
         String title3 = WaveformHelper.getWaveformDescription(selectedWaveform);
 
-        Button title2Btn = (Button) findViewById(title2Button);
+        Button title2Btn = findViewById(title2Button);
         title2Btn.setText(title2);
         title2Btn.setContentDescription(title2);
-        Button title3Btn = (Button) findViewById(title3Button);
+        Button title3Btn = findViewById(title3Button);
         title3Btn.setText(title3);
         title3Btn.setContentDescription(title3);
 
         // FLIPPER
-        ViewFlipper vf = (ViewFlipper) findViewById(waveformFlipper);
+        ViewFlipper vf = findViewById(waveformFlipper);
         // Clamps the index to the flipper's children. With 3 children and waveform 5 selected,
         // child 2 is shown, so extra waveforms never index past the end.
         int childCount = vf.getChildCount();
@@ -215,17 +214,16 @@ public class UtilityChooseEffectsWaveformActivity extends Activity {
 
         // SELECT BUTTON
         String buttonStr = WaveformHelper.getWaveformLabel(this, selectedWaveform);
-        Button selectBtn = (Button) findViewById(selectButton);
+        Button selectBtn = findViewById(selectButton);
         selectBtn.setBackgroundResource(WaveformHelper.getButtonBackground(this, selectedWaveform));
         selectBtn.setText(buttonStr);
         selectBtn.setContentDescription(buttonStr);
 
         // Announced only when TalkBack is on. The overlay flag picks ToastHelper for 1000 ms over
         // a short Toast.
-        final boolean IS_TALKBACK_ON = AccessibilityUtil.isScreenReaderActive(this);
-        if (IS_TALKBACK_ON) {
+        if (AccessibilityUtil.isScreenReaderActive(this)) {
             if (isUsingOverlay) {
-                ToastHelper.showToast(this, "Showing Waveform:\n\n  " + title2, 0, 1000L, null);
+                ToastHelper.showToast(this, "Showing Waveform:\n\n  " + title2, Toast.LENGTH_SHORT, 1000L, null);
             } else {
                 Toast.makeText(this, "Showing Waveform:\n\n  " + title2, Toast.LENGTH_SHORT).show();
             }

@@ -56,7 +56,7 @@ public class UtilityChoosePhoneCallResetTypesActivity extends Activity
 			}
 		});
 
-		((Button)findViewById(resetButton)).setOnClickListener(new View.OnClickListener()
+		findViewById(resetButton).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -226,17 +226,17 @@ public class UtilityChoosePhoneCallResetTypesActivity extends Activity
 
 		currentType = PhoneCallResetTypeHelper.typeAtIndex(typeNum);
 		String text = PhoneCallResetTypeHelper.getTitle(currentType);
-		Button titleTextView = (Button)findViewById(titleButton);
+		Button titleTextView = findViewById(titleButton);
 		titleTextView.setText(text);
 		titleTextView.setContentDescription(text);
 
 		String preview = PhoneCallResetTypeHelper.getPreview(currentType);
-		Button previewTextView = (Button)findViewById(previewButton);
+		Button previewTextView = findViewById(previewButton);
 		previewTextView.setText(preview);
 		previewTextView.setContentDescription(preview);
 
 		String buyText = PhoneCallResetTypeHelper.getSelectButtonText(this, currentType);
-		Button buyButton = (Button)findViewById(selectButton);
+		Button buyButton = findViewById(selectButton);
 		buyButton.setBackgroundResource(PhoneCallResetTypeHelper.getSelectButtonBackground(this, currentType));
 		buyButton.setText(buyText);
 		buyButton.setContentDescription(buyText);

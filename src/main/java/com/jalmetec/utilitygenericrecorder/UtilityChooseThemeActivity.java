@@ -55,7 +55,7 @@ public class UtilityChooseThemeActivity extends Activity
 			}
 		});
 
-		((Button)findViewById(resetButton)).setOnClickListener(new View.OnClickListener()
+		findViewById(resetButton).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -206,15 +206,15 @@ public class UtilityChooseThemeActivity extends Activity
 
 		String text = ThemeHelper.getTitle(currentTheme);
 		String preview = ThemeHelper.getSubtitle(currentTheme);
-		Button titleTextView = (Button)findViewById(titleButton);
+		Button titleTextView = findViewById(titleButton);
 		titleTextView.setText(text);
 		titleTextView.setContentDescription(text);
-		Button previewTextView = (Button)findViewById(subtitleButton);
+		Button previewTextView = findViewById(subtitleButton);
 		previewTextView.setText(preview);
 		previewTextView.setContentDescription(preview);
 
 		String buyText = ThemeHelper.getSelectButtonText(this, currentTheme);
-		Button buyButton = (Button)findViewById(selectButton);
+		Button buyButton = findViewById(selectButton);
 		buyButton.setBackgroundResource(ThemeHelper.getSelectButtonBackground(this, currentTheme));
 		buyButton.setText(buyText);
 		buyButton.setContentDescription(buyText);

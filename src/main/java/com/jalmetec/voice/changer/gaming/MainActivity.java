@@ -2,7 +2,6 @@ package com.jalmetec.voice.changer.gaming;
 
 import android._u30e;
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -166,7 +165,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         // darthvader_checkbox. The content description is refreshed too, because it states on or
         // off.
         boolean enabled = BreathingPrefs.isEnabled(this);
-        CheckBox cb = (CheckBox) findViewById(R.id.checkbox_VoiceChangerDarthVaderBreathingEnabled);
+        CheckBox cb = findViewById(R.id.checkbox_VoiceChangerDarthVaderBreathingEnabled);
         cb.setChecked(enabled);
         setBreathingDescription(cb, enabled); // update content description
     }
@@ -178,125 +177,125 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
      * within 0..max, so a stored value above a slider's max shows as max.
      */
     private void restoreSliderProgress() {
-        SeekBar darthPitch = (SeekBar) findViewById(R.id.darthvader_pitch_seekbar);
+        SeekBar darthPitch = findViewById(R.id.darthvader_pitch_seekbar);
         if (darthPitch != null) {
             darthPitch.setProgress(DarthVaderPitchPrefs.getPitch(this));
         }
         // Restore KyloRen pitch progress
-        SeekBar kyloPitch = (SeekBar) findViewById(R.id.kyloren_pitch_seekbar);
+        SeekBar kyloPitch = findViewById(R.id.kyloren_pitch_seekbar);
         if (kyloPitch != null) {
             kyloPitch.setProgress(KyloRenPitchPrefs.getPitch(this));
         }
         // Kylo Ren and Stormtrooper have a noise slider where the other voices have a modulator.
-        SeekBar kyloNoise = (SeekBar) findViewById(R.id.kyloren_noise_seekbar);
+        SeekBar kyloNoise = findViewById(R.id.kyloren_noise_seekbar);
         if (kyloNoise != null) {
             kyloNoise.setProgress(KyloRenNoisePrefs.getNoise(this));
         }
 
-        SeekBar banePitch = (SeekBar) findViewById(R.id.bane_pitch_seekbar);
+        SeekBar banePitch = findViewById(R.id.bane_pitch_seekbar);
         if (banePitch != null) {
             banePitch.setProgress(BanePitchPrefs.getPitch(this));
         }
 
-        SeekBar dalekPitch = (SeekBar) findViewById(R.id.dalek_pitch_seekbar);
+        SeekBar dalekPitch = findViewById(R.id.dalek_pitch_seekbar);
         if (dalekPitch != null) {
             dalekPitch.setProgress(DalekPitchPrefs.getPitch(this));
         }
-        SeekBar dalekModulator = (SeekBar) findViewById(R.id.dalek_modulator_seekbar);
+        SeekBar dalekModulator = findViewById(R.id.dalek_modulator_seekbar);
         if (dalekModulator != null) {
             dalekModulator.setProgress(DalekModulatorPrefs.getModulator(this));
         }
 
 
-        SeekBar stormtrooperPitch = (SeekBar) findViewById(R.id.stormtrooper_pitch_seekbar);
+        SeekBar stormtrooperPitch = findViewById(R.id.stormtrooper_pitch_seekbar);
         if (stormtrooperPitch != null) {
             stormtrooperPitch.setProgress(StormtrooperPitchPrefs.getPitch(this));
         }
-        SeekBar stormtrooperNoise = (SeekBar) findViewById(R.id.stormtrooper_noise_seekbar);
+        SeekBar stormtrooperNoise = findViewById(R.id.stormtrooper_noise_seekbar);
         if (stormtrooperNoise != null) {
             stormtrooperNoise.setProgress(StormtrooperNoisePrefs.getNoise(this));
         }
 
-        SeekBar captainphasmaPitch = (SeekBar) findViewById(R.id.captainphasma_pitch_seekbar);
+        SeekBar captainphasmaPitch = findViewById(R.id.captainphasma_pitch_seekbar);
         if (captainphasmaPitch != null) {
             captainphasmaPitch.setProgress(CaptainPhasmaPitchPrefs.getPitch(this));
         }
-        SeekBar captainphasmaModulator = (SeekBar) findViewById(R.id.captainphasma_modulator_seekbar);
+        SeekBar captainphasmaModulator = findViewById(R.id.captainphasma_modulator_seekbar);
         if (captainphasmaModulator != null) {
             captainphasmaModulator.setProgress(CaptainPhasmaModulatorPrefs.getModulator(this));
         }
 
-        SeekBar batmanPitch = (SeekBar) findViewById(R.id.batman_pitch_seekbar);
+        SeekBar batmanPitch = findViewById(R.id.batman_pitch_seekbar);
         if (batmanPitch != null) {
             batmanPitch.setProgress(BatmanPitchPrefs.getPitch(this));
         }
-        SeekBar batmanModulator = (SeekBar) findViewById(R.id.batman_modulator_seekbar);
+        SeekBar batmanModulator = findViewById(R.id.batman_modulator_seekbar);
         if (batmanModulator != null) {
             batmanModulator.setProgress(BatmanModulatorPrefs.getModulator(this));
         }
 
-        SeekBar optimusprimePitch = (SeekBar) findViewById(R.id.optimusprime_pitch_seekbar);
+        SeekBar optimusprimePitch = findViewById(R.id.optimusprime_pitch_seekbar);
         if (optimusprimePitch != null) {
             optimusprimePitch.setProgress(OptimusPrimePitchPrefs.getPitch(this));
         }
-        SeekBar optimusprimeModulator = (SeekBar) findViewById(R.id.optimusprime_modulator_seekbar);
+        SeekBar optimusprimeModulator = findViewById(R.id.optimusprime_modulator_seekbar);
         if (optimusprimeModulator != null) {
             optimusprimeModulator.setProgress(OptimusPrimeModulatorPrefs.getModulator(this));
         }
 
-        SeekBar ultronPitch = (SeekBar) findViewById(R.id.ultron_pitch_seekbar);
+        SeekBar ultronPitch = findViewById(R.id.ultron_pitch_seekbar);
         if (ultronPitch != null) {
             // Ultron's pitch is kept in PitchPrefs rather than a per-voice class. The Ultron
             // listener and ultron_reset use the same store, so all three places must change
             // together.
             ultronPitch.setProgress(PitchPrefs.getPitch(this));
         }
-        SeekBar ultronModulator = (SeekBar) findViewById(R.id.ultron_modulator_seekbar);
+        SeekBar ultronModulator = findViewById(R.id.ultron_modulator_seekbar);
         if (ultronModulator != null) {
             ultronModulator.setProgress(UltronModulatorPrefs.getModulator(this));
         }
 
-        SeekBar c3poPitch = (SeekBar) findViewById(R.id.c3po_pitch_seekbar);
+        SeekBar c3poPitch = findViewById(R.id.c3po_pitch_seekbar);
         if (c3poPitch != null) {
             c3poPitch.setProgress(C3poPitchPrefs.getPitch(this));
         }
-        SeekBar c3poModulator = (SeekBar) findViewById(R.id.c3po_modulator_seekbar);
+        SeekBar c3poModulator = findViewById(R.id.c3po_modulator_seekbar);
         if (c3poModulator != null) {
             c3poModulator.setProgress(C3poModulatorPrefs.getModulator(this));
         }
 
-        SeekBar gollumPitch = (SeekBar) findViewById(R.id.gollum_pitch_seekbar);
+        SeekBar gollumPitch = findViewById(R.id.gollum_pitch_seekbar);
         if (gollumPitch != null) {
             gollumPitch.setProgress(GollumPitchPrefs.getPitch(this));
         }
-        SeekBar gollumModulator = (SeekBar) findViewById(R.id.gollum_modulator_seekbar);
+        SeekBar gollumModulator = findViewById(R.id.gollum_modulator_seekbar);
         if (gollumModulator != null) {
             gollumModulator.setProgress(GollumModulatorPrefs.getModulator(this));
         }
 
-        SeekBar smaugPitch = (SeekBar) findViewById(R.id.smaug_pitch_seekbar);
+        SeekBar smaugPitch = findViewById(R.id.smaug_pitch_seekbar);
         if (smaugPitch != null) {
             smaugPitch.setProgress(SmaugPitchPrefs.getPitch(this));
         }
-        SeekBar smaugModulator = (SeekBar) findViewById(R.id.smaug_modulator_seekbar);
+        SeekBar smaugModulator = findViewById(R.id.smaug_modulator_seekbar);
         if (smaugModulator != null) {
             smaugModulator.setProgress(SmaugModulatorPrefs.getModulator(this));
         }
 
-        SeekBar borgPitch = (SeekBar) findViewById(R.id.borg_pitch_seekbar);
+        SeekBar borgPitch = findViewById(R.id.borg_pitch_seekbar);
         if (borgPitch != null) {
             borgPitch.setProgress(BorgPitchPrefs.getPitch(this));
         }
-        SeekBar borgModulator = (SeekBar) findViewById(R.id.borg_modulator_seekbar);
+        SeekBar borgModulator = findViewById(R.id.borg_modulator_seekbar);
         if (borgModulator != null) {
             borgModulator.setProgress(BorgModulatorPrefs.getModulator(this));
         }
 
-        SeekBar venomPitch = (SeekBar) findViewById(R.id.venom_pitch_seekbar);
+        SeekBar venomPitch = findViewById(R.id.venom_pitch_seekbar);
         if (venomPitch != null) {
             venomPitch.setProgress(VenomPitchPrefs.getPitch(this));
         }
-        SeekBar venomModulator = (SeekBar) findViewById(R.id.venom_modulator_seekbar);
+        SeekBar venomModulator = findViewById(R.id.venom_modulator_seekbar);
         if (venomModulator != null) {
             venomModulator.setProgress(VenomModulatorPrefs.getModulator(this));
         }
@@ -492,10 +491,9 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         bindShowHideButtons(R.id.venom_showcontrols_button, R.id.venom_hidecontrols_button, R.id.venom_controls_layout);
 
         // Set up SeekBar listeners
-        Activity activity = this;
         // Listeners are attached once, here. restoreSliderProgress runs later, in onResume, so its
         // setProgress calls do reach these listeners.
-        attachSeekBarListeners(activity);
+        attachSeekBarListeners(this);
 
         ActivityLifecycleHelper.setUp(this);
     }
@@ -526,7 +524,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
         int id = item.getItemId();
 
         if (id == R.id.action_settings) {
-            com.jalmetec.utilitygenericrecorder.RecordingSettings.showSettingsMessage((Context) this, (String) null);
+            com.jalmetec.utilitygenericrecorder.RecordingSettings.showSettingsMessage(this, null);
 
             return true;
         } else if (id == R.id.action_whatsnew) {
@@ -638,8 +636,7 @@ public class MainActivity extends MainRecorderActivity implements android.suppor
      */
     @Override public void setupLayout() {
 
-        String _classLabel = "MainActivity";
-        Log.d(_classLabel, "setlayout_dooncreate(): utilityVoiceChangerForGaming/MainActivity.java");
+        Log.d("MainActivity", "setlayout_dooncreate(): utilityVoiceChangerForGaming/MainActivity.java");
 
         setContentView(R.layout.activity_main);
     }
