@@ -41,7 +41,7 @@ public class AccessibilityUtil
         boolean isTouchExpEnabled = false;
         // From SDK 26 the manager's touch exploration flag is used. Below that, a running spoken
         // feedback service stands in for it.
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             isTouchExpEnabled = accessManager.isTouchExplorationEnabled();
         }
@@ -60,12 +60,12 @@ public class AccessibilityUtil
     private static boolean hasSpokenFeedbackService(Context context)
     {
         // Only reached below SDK 26 by the caller above; from 26 on it always reports false.
-        if(Build.VERSION.SDK_INT >= 26)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             return false;
         }
 
-        if(Build.VERSION.SDK_INT >= 14) // Compares against the running services
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) // Compares against the running services
         {
             Intent intent = new Intent(AccessibilityService.SERVICE_INTERFACE);
             intent.addCategory("android.accessibilityservice.category.FEEDBACK_SPOKEN");
@@ -99,11 +99,11 @@ public class AccessibilityUtil
 
             for (ResolveInfo resolveInfo : resolveInfoList)
             {
-                String serviceName = resolveInfo.serviceInfo.packageName;
+                String packageName = resolveInfo.serviceInfo.packageName;
                 // Each spoken feedback package is asked through its own StatusProvider. Packages
                 // with no such provider or no rows are skipped, and a first column value of 1
                 // counts as active.
-                Uri contentUri = Uri.parse("content://" + serviceName + ".providers.StatusProvider");
+                Uri contentUri = Uri.parse("content://" + packageName + ".providers.StatusProvider");
 
                 Cursor cursor = contentResolver.query(contentUri, null, null, null, null);
 

@@ -35,7 +35,7 @@ public class AppRater
         // Becomes 0 if the package info cannot be found.
         appVersionCode = getAppVersionCode(context);
 
-        SharedPreferences prefs = context.getSharedPreferences("preffileapprater", 0);
+        SharedPreferences prefs = context.getSharedPreferences("preffileapprater", Context.MODE_PRIVATE);
 
         isNewVersion = false;
         // A missing stored version reads as 0, so the first run counts as a new version unless the
@@ -105,9 +105,9 @@ public class AppRater
         editor.commit();
     }
 
-    public static void disableRatingPrompt(Context mContext)
+    public static void disableRatingPrompt(Context context)
     {
-        SharedPreferences prefs = mContext.getSharedPreferences("preffileapprater", 0);
+        SharedPreferences prefs = context.getSharedPreferences("preffileapprater", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putBoolean("ratings_dialog_dont_show_again", true);
@@ -152,7 +152,7 @@ public class AppRater
 
         ratingLaunchesThreshold += launchInterval;
 
-        SharedPreferences prefs = context.getSharedPreferences("preffileapprater", 0);
+        SharedPreferences prefs = context.getSharedPreferences("preffileapprater", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putLong("ratings_dialog_show_after_numdays", ratingDaysThreshold);

@@ -53,8 +53,7 @@ public class DeviceInfo {
         info.append(SystemInfo.getSystemInfo(context));
         info.append("----------").append(BR);
 
-        String deviceInfo = info.toString();
-        return deviceInfo;
+        return info.toString();
     }
 
 
@@ -64,8 +63,8 @@ public class DeviceInfo {
      * values above 9, give the second address, while 5 through 9 share one.
      */
     public static String getFeedbackEmail(Context context) {
-        final int adNum = PrefsReader.getInt("CurrentEmailForFeedback", context);
-        switch (adNum) {
+        final int emailIndex = PrefsReader.getInt("CurrentEmailForFeedback", context);
+        switch (emailIndex) {
             case 0:
                 return("feedback0@support.example");
             case 1:

@@ -20,7 +20,7 @@ public class LocalFileProvider extends FileProvider
 
         // Below SDK 24 a plain file Uri is returned and the provider call is never made, so its
         // path limits apply only from SDK 24 on.
-        if(Build.VERSION.SDK_INT < 24) // SDK_INT = 23 is for Android M, SDK_INT = 24 is for Android N
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) // SDK_INT = 23 is for Android M, SDK_INT = 24 is for Android N
             return Uri.fromFile(file);
 
         Uri uri;
@@ -45,7 +45,7 @@ public class LocalFileProvider extends FileProvider
     {
         // Below SDK 24 no flags are added, which matches the plain file Uri from getUri. A null
         // intent is ignored.
-        if(Build.VERSION.SDK_INT >= 24 && intent != null) // SDK_INT = 23 is for Android M, SDK_INT = 24 is for Android N
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && intent != null) // SDK_INT = 23 is for Android M, SDK_INT = 24 is for Android N
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     }
 }

@@ -121,9 +121,9 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
                 122, callPermissions);
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void requestOverlayPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
                 // The "package:" URI opens the settings page for this app only, not the list of
                 // all apps.
@@ -134,9 +134,9 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void requestWriteSettingsPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.System.canWrite(this)) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + getPackageName()));
@@ -170,11 +170,11 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void updateButtonStates() {
         // STORAGE
         int permissionCount = 0;
-        Button storageButton = (Button) findViewById(ViewIds.button_record_and_storage);
+        Button storageButton = findViewById(ViewIds.button_record_and_storage);
         if (EasyPermissions.hasPermissions(this, storagePermissions)) {
             storageButton.setEnabled(false);
             storageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
@@ -185,7 +185,7 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         }
 
         // CALL
-        Button callButton = (Button) findViewById(ViewIds.button_callrecorder);
+        Button callButton = findViewById(ViewIds.button_callrecorder);
 
         if (EasyPermissions.hasPermissions(this, callPermissions)) {
             callButton.setEnabled(false);
@@ -196,44 +196,44 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
             callButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
         }
 
-        Button returnCameraButton = (Button) findViewById(ViewIds.button_floatingbuttonforcall);
-        if (Build.VERSION.SDK_INT >= 23) {
+        Button overlayButton = findViewById(ViewIds.button_floatingbuttonforcall);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
-                returnCameraButton.setEnabled(true);
-                returnCameraButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
+                overlayButton.setEnabled(true);
+                overlayButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
             } else {
-                returnCameraButton.setEnabled(false);
-                returnCameraButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
+                overlayButton.setEnabled(false);
+                overlayButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
                 permissionCount++;
             }
         } else {
             // Below SDK 23 there is no runtime check here. The button is disabled and the group
             // counts as granted.
-            returnCameraButton.setEnabled(false);
-            returnCameraButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
+            overlayButton.setEnabled(false);
+            overlayButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
             permissionCount++;
         }
 
-        Button returnStorageButton = (Button) findViewById(ViewIds.button_ringtone);
-        if (Build.VERSION.SDK_INT >= 23) {
+        Button writeSettingsButton = findViewById(ViewIds.button_ringtone);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.System.canWrite(this)) {
-                returnStorageButton.setEnabled(true);
-                returnStorageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
+                writeSettingsButton.setEnabled(true);
+                writeSettingsButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forstorebutton);
             } else {
-                returnStorageButton.setEnabled(false);
-                returnStorageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
+                writeSettingsButton.setEnabled(false);
+                writeSettingsButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
                 permissionCount++;
             }
         } else {
-            returnStorageButton.setEnabled(false);
-            returnStorageButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
+            writeSettingsButton.setEnabled(false);
+            writeSettingsButton.setBackgroundResource(app.ids.DrawableIds.roundedview_forbutton);
             permissionCount++;
         }
 
         // Each of the four groups adds at most one, so the count is 0 to 4. Below SDK 23 the
         // overlay and write-settings groups always count, so such devices start at 2 of 4.
         int TOTAL_PERMISSIONS = 1 + 1 + 1 + 1; //storage + call + floatingbutton + ringtone
-        TextView permissionStats = (TextView) findViewById(ViewIds.textView_status);
+        TextView permissionStats = findViewById(ViewIds.textView_status);
         if (permissionCount >= TOTAL_PERMISSIONS) {
             permissionStats.setText("Congratulations!\nAll " + TOTAL_PERMISSIONS + " permissions have been granted");
         } else {
@@ -288,11 +288,11 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static boolean checkOverlayPermission(Context context, boolean launch) {
 
         // Below SDK 23 the overlay check always reports granted and never launches.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(context)) {
                 if (launch) {
                     launch(context, FLOATINGBUTTON);
@@ -306,11 +306,11 @@ public class PermissionsActivity_for_AmazingMP3Recorder extends SampleBaseActivi
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static boolean checkWriteSettingsPermission(Context context, boolean launch) {
 
         // Below SDK 23 the write-settings check always reports granted and never launches.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.System.canWrite(context)) {
                 if (launch) {
                     launch(context, RINGTONE);
